@@ -1,0 +1,311 @@
+package com.briretix.data.database;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import com.briretix.data.model.room.TroubleTicketTable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads TROUBLE_TICKET_TABLE through __db and maps each cursor row to a TroubleTicketTable.
+ */
+public final class AppDbDao_Impl implements AppDbDao {
+  private final RoomDatabase __db;
+
+  @Override
+  public List<TroubleTicketTable> getTTSitesList() {
+    // One row comes back per distinct site_code, and ttCount is the number of tickets with that
+    // code. For example, three tickets at one site and one at another give two rows, with ttCount
+    // "3" and "1". The other columns in each row come from one ticket of the group, and SQLite
+    // does not say which one. Rows whose site_code is NULL form a single group. An empty table
+    // gives no groups, so the method returns an empty list.
+    final String _sql = "SELECT *,COUNT(*) as ttCount FROM TROUBLE_TICKET_TABLE  group by site_code";
+    // The query has no placeholders, so the statement is acquired with zero bind arguments. It
+    // comes from a shared pool and must be released, which the finally block does.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    // Room refuses this call on the main thread unless the database was built to allow it. The
+    // cursor has to be closed on every path, and the finally block does that.
+    final Cursor _cursor = __db.query(_statement);
+    try {
+      // Every column index is looked up once, before the loop. getColumnIndexOrThrow throws
+      // IllegalArgumentException if a name is not in the result. Renaming or dropping any of these
+      // columns, or the ttCount alias, makes the whole call fail instead of leaving a field null.
+      final int _cursorIndexOfTtID = _cursor.getColumnIndexOrThrow("tt_id");
+      final int _cursorIndexOfSiteID = _cursor.getColumnIndexOrThrow("site_id");
+      final int _cursorIndexOfSiteCode = _cursor.getColumnIndexOrThrow("site_code");
+      final int _cursorIndexOfCustSiteCode = _cursor.getColumnIndexOrThrow("cust_sitecode");
+      final int _cursorIndexOfSiteName = _cursor.getColumnIndexOrThrow("site_name");
+      final int _cursorIndexOfCustomerID = _cursor.getColumnIndexOrThrow("customer_id");
+      final int _cursorIndexOfCustName = _cursor.getColumnIndexOrThrow("customer_name");
+      final int _cursorIndexOfTtAlarmID = _cursor.getColumnIndexOrThrow("tt_alarm_id");
+      final int _cursorIndexOfTtAlarmPinNo = _cursor.getColumnIndexOrThrow("tt_alarm_pinno");
+      final int _cursorIndexOfTtAlarmName = _cursor.getColumnIndexOrThrow("tt_alarm_name");
+      final int _cursorIndexOfTtAlarmPriority = _cursor.getColumnIndexOrThrow("tt_alarm_priority");
+      final int _cursorIndexOfTtOpenTime = _cursor.getColumnIndexOrThrow("tt_open_time");
+      final int _cursorIndexOfTtReopenTime = _cursor.getColumnIndexOrThrow("tt_reopen_time");
+      final int _cursorIndexOfTtSystemReopenTime = _cursor.getColumnIndexOrThrow("tt_system_reopentime");
+      final int _cursorIndexOfTtCloseTime = _cursor.getColumnIndexOrThrow("tt_close_time");
+      final int _cursorIndexOfTtAckBy = _cursor.getColumnIndexOrThrow("tt_ackby");
+      final int _cursorIndexOfTtAckDate = _cursor.getColumnIndexOrThrow("tt_ackdt");
+      final int _cursorIndexOfTtAssignedTo = _cursor.getColumnIndexOrThrow("tt_assigned_to");
+      final int _cursorIndexOfTtDesc = _cursor.getColumnIndexOrThrow("tt_desc");
+      final int _cursorIndexOfTtRootCause = _cursor.getColumnIndexOrThrow("tt_root_cause");
+      final int _cursorIndexOfTtActionTaken = _cursor.getColumnIndexOrThrow("tt_action_taken");
+      final int _cursorIndexOfTtClearedDt = _cursor.getColumnIndexOrThrow("tt_cleared_dt");
+      final int _cursorIndexOfTtSource = _cursor.getColumnIndexOrThrow("tt_source");
+      final int _cursorIndexOfTtStatus = _cursor.getColumnIndexOrThrow("tt_status");
+      final int _cursorIndexOfAlarmCount = _cursor.getColumnIndexOrThrow("alarm_count");
+      final int _cursorIndexOfTtSiteVisited = _cursor.getColumnIndexOrThrow("tt_site_visited");
+      final int _cursorIndexOfTtSiteVisitDetails = _cursor.getColumnIndexOrThrow("tt_site_visit_details");
+      final int _cursorIndexOfTtActionType = _cursor.getColumnIndexOrThrow("tt_action_type");
+      final int _cursorIndexOfTtCreatedDt = _cursor.getColumnIndexOrThrow("tt_created_dt");
+      final int _cursorIndexOfTtCreatedBy = _cursor.getColumnIndexOrThrow("tt_created_by");
+      final int _cursorIndexOfTtUpdatedDt = _cursor.getColumnIndexOrThrow("tt_updated_dt");
+      final int _cursorIndexOfTtUpdatedBy = _cursor.getColumnIndexOrThrow("tt_updated_by");
+      final int _cursorIndexOfTtSLADuratoin = _cursor.getColumnIndexOrThrow("tt_sladuration");
+      final int _cursorIndexOfSubCategoryName = _cursor.getColumnIndexOrThrow("sub_category_name");
+      // This name has to match the alias in the SELECT above, or the lookup throws.
+      final int _cursorIndexOfTtCount = _cursor.getColumnIndexOrThrow("ttCount");
+      // ttSpareCount is not produced by the query, so it has to exist as a column of the table for
+      // SELECT * to return it.
+      final int _cursorIndexOfTtSpareCount = _cursor.getColumnIndexOrThrow("ttSpareCount");
+      final int _cursorIndexOfSiteAddress = _cursor.getColumnIndexOrThrow("site_address");
+      final int _cursorIndexOfFaultCode = _cursor.getColumnIndexOrThrow("fault_code");
+      final int _cursorIndexOfLocationID = _cursor.getColumnIndexOrThrow("loc_id");
+      final int _cursorIndexOfProblemFound = _cursor.getColumnIndexOrThrow("problem_found");
+      final int _cursorIndexOfActionTakenClose = _cursor.getColumnIndexOrThrow("action_taken_close");
+      final int _cursorIndexOfReasonNotResolve = _cursor.getColumnIndexOrThrow("reason_not_resolve");
+      final int _cursorIndexOfReplanDate = _cursor.getColumnIndexOrThrow("replan_dt");
+      final int _cursorIndexOfFootageReq = _cursor.getColumnIndexOrThrow("footage_req");
+      final int _cursorIndexOfPlannedDate = _cursor.getColumnIndexOrThrow("planned_date");
+      final int _cursorIndexOfTicketSourceType = _cursor.getColumnIndexOrThrow("ticket_source_type");
+      final int _cursorIndexOfLatitude = _cursor.getColumnIndexOrThrow("latitude");
+      final int _cursorIndexOfLongitude = _cursor.getColumnIndexOrThrow("longitude");
+      final int _cursorIndexOfClusterId = _cursor.getColumnIndexOrThrow("cluster_id");
+      final int _cursorIndexOfClusterName = _cursor.getColumnIndexOrThrow("cluster_name");
+      final int _cursorIndexOfCircleId = _cursor.getColumnIndexOrThrow("circle_id");
+      final int _cursorIndexOfCircleName = _cursor.getColumnIndexOrThrow("circle_name");
+      final int _cursorIndexOfZoneID = _cursor.getColumnIndexOrThrow("zone_id");
+      final int _cursorIndexOfZoneName = _cursor.getColumnIndexOrThrow("zone_name");
+      final int _cursorIndexOfReceiverName = _cursor.getColumnIndexOrThrow("receiver_name");
+      final int _cursorIndexOfDesignation = _cursor.getColumnIndexOrThrow("designation");
+      final int _cursorIndexOfEmailId = _cursor.getColumnIndexOrThrow("email_id");
+      final int _cursorIndexOfMobileNumber = _cursor.getColumnIndexOrThrow("mobile_number");
+      final int _cursorIndexOfReceiverRemarks = _cursor.getColumnIndexOrThrow("receiver_remarks");
+      final int _cursorIndexOfVisitReason = _cursor.getColumnIndexOrThrow("visit_reason");
+      // This looks up the same name as _cursorIndexOfTtCount, so both hold the same index.
+      final int _cursorIndexOfTtCount_1 = _cursor.getColumnIndexOrThrow("ttCount");
+      // getCount presizes the list to the number of grouped rows. Zero rows give an empty list,
+      // never null.
+      final List<TroubleTicketTable> _result = new ArrayList<TroubleTicketTable>(_cursor.getCount());
+      // moveToNext starts before the first row, so the loop visits every row once and does not run
+      // at all on an empty result.
+      while(_cursor.moveToNext()) {
+        final TroubleTicketTable _item;
+        _item = new TroubleTicketTable();
+        final String _tmpTtID;
+        // getString returns null for a SQL NULL. Every field can therefore be null, even tt_id,
+        // since nothing here checks for it.
+        _tmpTtID = _cursor.getString(_cursorIndexOfTtID);
+        _item.setTtID(_tmpTtID);
+        final String _tmpSiteID;
+        _tmpSiteID = _cursor.getString(_cursorIndexOfSiteID);
+        _item.setSiteID(_tmpSiteID);
+        final String _tmpSiteCode;
+        _tmpSiteCode = _cursor.getString(_cursorIndexOfSiteCode);
+        _item.setSiteCode(_tmpSiteCode);
+        final String _tmpCustSiteCode;
+        _tmpCustSiteCode = _cursor.getString(_cursorIndexOfCustSiteCode);
+        _item.setCustSiteCode(_tmpCustSiteCode);
+        final String _tmpSiteName;
+        _tmpSiteName = _cursor.getString(_cursorIndexOfSiteName);
+        _item.setSiteName(_tmpSiteName);
+        final String _tmpCustomerID;
+        _tmpCustomerID = _cursor.getString(_cursorIndexOfCustomerID);
+        _item.setCustomerID(_tmpCustomerID);
+        final String _tmpCustName;
+        _tmpCustName = _cursor.getString(_cursorIndexOfCustName);
+        _item.setCustName(_tmpCustName);
+        final String _tmpTtAlarmID;
+        _tmpTtAlarmID = _cursor.getString(_cursorIndexOfTtAlarmID);
+        _item.setTtAlarmID(_tmpTtAlarmID);
+        final String _tmpTtAlarmPinNo;
+        _tmpTtAlarmPinNo = _cursor.getString(_cursorIndexOfTtAlarmPinNo);
+        _item.setTtAlarmPinNo(_tmpTtAlarmPinNo);
+        final String _tmpTtAlarmName;
+        _tmpTtAlarmName = _cursor.getString(_cursorIndexOfTtAlarmName);
+        _item.setTtAlarmName(_tmpTtAlarmName);
+        final String _tmpTtAlarmPriority;
+        _tmpTtAlarmPriority = _cursor.getString(_cursorIndexOfTtAlarmPriority);
+        _item.setTtAlarmPriority(_tmpTtAlarmPriority);
+        final String _tmpTtOpenTime;
+        _tmpTtOpenTime = _cursor.getString(_cursorIndexOfTtOpenTime);
+        _item.setTtOpenTime(_tmpTtOpenTime);
+        final String _tmpTtReopenTime;
+        _tmpTtReopenTime = _cursor.getString(_cursorIndexOfTtReopenTime);
+        _item.setTtReopenTime(_tmpTtReopenTime);
+        final String _tmpTtSystemReopenTime;
+        _tmpTtSystemReopenTime = _cursor.getString(_cursorIndexOfTtSystemReopenTime);
+        _item.setTtSystemReopenTime(_tmpTtSystemReopenTime);
+        final String _tmpTtCloseTime;
+        _tmpTtCloseTime = _cursor.getString(_cursorIndexOfTtCloseTime);
+        _item.setTtCloseTime(_tmpTtCloseTime);
+        final String _tmpTtAckBy;
+        _tmpTtAckBy = _cursor.getString(_cursorIndexOfTtAckBy);
+        _item.setTtAckBy(_tmpTtAckBy);
+        final String _tmpTtAckDate;
+        _tmpTtAckDate = _cursor.getString(_cursorIndexOfTtAckDate);
+        _item.setTtAckDate(_tmpTtAckDate);
+        final String _tmpTtAssignedTo;
+        _tmpTtAssignedTo = _cursor.getString(_cursorIndexOfTtAssignedTo);
+        _item.setTtAssignedTo(_tmpTtAssignedTo);
+        final String _tmpTtDesc;
+        _tmpTtDesc = _cursor.getString(_cursorIndexOfTtDesc);
+        _item.setTtDesc(_tmpTtDesc);
+        final String _tmpTtRootCause;
+        _tmpTtRootCause = _cursor.getString(_cursorIndexOfTtRootCause);
+        _item.setTtRootCause(_tmpTtRootCause);
+        final String _tmpTtActionTaken;
+        _tmpTtActionTaken = _cursor.getString(_cursorIndexOfTtActionTaken);
+        _item.setTtActionTaken(_tmpTtActionTaken);
+        final String _tmpTtClearedDt;
+        _tmpTtClearedDt = _cursor.getString(_cursorIndexOfTtClearedDt);
+        _item.setTtClearedDt(_tmpTtClearedDt);
+        final String _tmpTtSource;
+        _tmpTtSource = _cursor.getString(_cursorIndexOfTtSource);
+        _item.setTtSource(_tmpTtSource);
+        final String _tmpTtStatus;
+        _tmpTtStatus = _cursor.getString(_cursorIndexOfTtStatus);
+        _item.setTtStatus(_tmpTtStatus);
+        final String _tmpAlarmCount;
+        // The value is read as text whatever its stored type. A number comes back as its string
+        // form.
+        _tmpAlarmCount = _cursor.getString(_cursorIndexOfAlarmCount);
+        _item.setAlarmCount(_tmpAlarmCount);
+        final String _tmpTtSiteVisited;
+        _tmpTtSiteVisited = _cursor.getString(_cursorIndexOfTtSiteVisited);
+        _item.setTtSiteVisited(_tmpTtSiteVisited);
+        final String _tmpTtSiteVisitDetails;
+        _tmpTtSiteVisitDetails = _cursor.getString(_cursorIndexOfTtSiteVisitDetails);
+        _item.setTtSiteVisitDetails(_tmpTtSiteVisitDetails);
+        final String _tmpTtActionType;
+        _tmpTtActionType = _cursor.getString(_cursorIndexOfTtActionType);
+        _item.setTtActionType(_tmpTtActionType);
+        final String _tmpTtCreatedDt;
+        _tmpTtCreatedDt = _cursor.getString(_cursorIndexOfTtCreatedDt);
+        _item.setTtCreatedDt(_tmpTtCreatedDt);
+        final String _tmpTtCreatedBy;
+        _tmpTtCreatedBy = _cursor.getString(_cursorIndexOfTtCreatedBy);
+        _item.setTtCreatedBy(_tmpTtCreatedBy);
+        final String _tmpTtUpdatedDt;
+        _tmpTtUpdatedDt = _cursor.getString(_cursorIndexOfTtUpdatedDt);
+        _item.setTtUpdatedDt(_tmpTtUpdatedDt);
+        final String _tmpTtUpdatedBy;
+        _tmpTtUpdatedBy = _cursor.getString(_cursorIndexOfTtUpdatedBy);
+        _item.setTtUpdatedBy(_tmpTtUpdatedBy);
+        final String _tmpTtSLADuratoin;
+        _tmpTtSLADuratoin = _cursor.getString(_cursorIndexOfTtSLADuratoin);
+        _item.setTtSlaDuratoin(_tmpTtSLADuratoin);
+        final String _tmpSubCategoryName;
+        _tmpSubCategoryName = _cursor.getString(_cursorIndexOfSubCategoryName);
+        _item.setSubCategoryName(_tmpSubCategoryName);
+        final String _tmpTtCount;
+        // COUNT(*) is an integer in SQLite, and getString returns its decimal text, such as "3".
+        // It is always at least "1" for a returned row.
+        _tmpTtCount = _cursor.getString(_cursorIndexOfTtCount);
+        _item.setTtCount(_tmpTtCount);
+        final String _tmpTtSpareCount;
+        _tmpTtSpareCount = _cursor.getString(_cursorIndexOfTtSpareCount);
+        _item.setTtSpareCount(_tmpTtSpareCount);
+        final String _tmpSiteAddress;
+        _tmpSiteAddress = _cursor.getString(_cursorIndexOfSiteAddress);
+        _item.setSiteAddress(_tmpSiteAddress);
+        final String _tmpFaultCode;
+        _tmpFaultCode = _cursor.getString(_cursorIndexOfFaultCode);
+        _item.setFaultCode(_tmpFaultCode);
+        final String _tmpLocationID;
+        _tmpLocationID = _cursor.getString(_cursorIndexOfLocationID);
+        _item.setLocationID(_tmpLocationID);
+        final String _tmpProblemFound;
+        _tmpProblemFound = _cursor.getString(_cursorIndexOfProblemFound);
+        _item.setProblemFound(_tmpProblemFound);
+        final String _tmpActionTakenClose;
+        _tmpActionTakenClose = _cursor.getString(_cursorIndexOfActionTakenClose);
+        _item.setActionTakenClose(_tmpActionTakenClose);
+        final String _tmpReasonNotResolve;
+        _tmpReasonNotResolve = _cursor.getString(_cursorIndexOfReasonNotResolve);
+        _item.setReasonNotResolve(_tmpReasonNotResolve);
+        final String _tmpReplanDate;
+        _tmpReplanDate = _cursor.getString(_cursorIndexOfReplanDate);
+        _item.setReplanDate(_tmpReplanDate);
+        final String _tmpFootageReq;
+        _tmpFootageReq = _cursor.getString(_cursorIndexOfFootageReq);
+        _item.setFootageReq(_tmpFootageReq);
+        final String _tmpPlannedDate;
+        _tmpPlannedDate = _cursor.getString(_cursorIndexOfPlannedDate);
+        _item.setPlannedDate(_tmpPlannedDate);
+        final String _tmpTicketSourceType;
+        _tmpTicketSourceType = _cursor.getString(_cursorIndexOfTicketSourceType);
+        _item.setTicketSourceType(_tmpTicketSourceType);
+        final String _tmpLatitude;
+        _tmpLatitude = _cursor.getString(_cursorIndexOfLatitude);
+        _item.setLatitude(_tmpLatitude);
+        final String _tmpLongitude;
+        _tmpLongitude = _cursor.getString(_cursorIndexOfLongitude);
+        _item.setLongitude(_tmpLongitude);
+        final String _tmpClusterId;
+        _tmpClusterId = _cursor.getString(_cursorIndexOfClusterId);
+        _item.setClusterId(_tmpClusterId);
+        final String _tmpClusterName;
+        _tmpClusterName = _cursor.getString(_cursorIndexOfClusterName);
+        _item.setClusterName(_tmpClusterName);
+        final String _tmpCircleId;
+        _tmpCircleId = _cursor.getString(_cursorIndexOfCircleId);
+        _item.setCircleId(_tmpCircleId);
+        final String _tmpCircleName;
+        _tmpCircleName = _cursor.getString(_cursorIndexOfCircleName);
+        _item.setCircleName(_tmpCircleName);
+        final String _tmpZoneID;
+        _tmpZoneID = _cursor.getString(_cursorIndexOfZoneID);
+        _item.setZoneID(_tmpZoneID);
+        final String _tmpZoneName;
+        _tmpZoneName = _cursor.getString(_cursorIndexOfZoneName);
+        _item.setZoneName(_tmpZoneName);
+        final String _tmpReceiverName;
+        _tmpReceiverName = _cursor.getString(_cursorIndexOfReceiverName);
+        _item.setReceiverName(_tmpReceiverName);
+        final String _tmpDesignation;
+        _tmpDesignation = _cursor.getString(_cursorIndexOfDesignation);
+        _item.setDesignation(_tmpDesignation);
+        final String _tmpEmailId;
+        _tmpEmailId = _cursor.getString(_cursorIndexOfEmailId);
+        _item.setEmailId(_tmpEmailId);
+        final String _tmpMobileNumber;
+        _tmpMobileNumber = _cursor.getString(_cursorIndexOfMobileNumber);
+        _item.setMobileNumber(_tmpMobileNumber);
+        final String _tmpReceiverRemarks;
+        _tmpReceiverRemarks = _cursor.getString(_cursorIndexOfReceiverRemarks);
+        _item.setReceiverRemarks(_tmpReceiverRemarks);
+        final String _tmpVisitReason;
+        _tmpVisitReason = _cursor.getString(_cursorIndexOfVisitReason);
+        _item.setVisitReason(_tmpVisitReason);
+        final String _tmpTtCount_1;
+        _tmpTtCount_1 = _cursor.getString(_cursorIndexOfTtCount_1);
+        // setTtCount is called a second time with a value read from the same index, so the ticket
+        // count set above stays in place.
+        _item.setTtCount(_tmpTtCount_1);
+        _result.add(_item);
+      }
+      // The caller owns the returned list. Nothing in it refers back to the cursor, which is
+      // closed before the caller sees the list.
+      return _result;
+    } finally {
+      // Closing comes before releasing the statement. The finally block runs whether the mapping
+      // finishes or throws, so a missing column still frees the cursor and the pooled statement.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

@@ -1,0 +1,98 @@
+package com.briretix.ui.base.home.tt.ttModules.TTSearchActivity
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.soldetia.mMonit.data.repository.TroubleTicketRespository.TTSearchActivityRepository
+import com.briretix.data.model.common.filter.SearchFilterModel
+import com.briretix.uitls.Constants
+import com.briretix.uitls.SessionManager
+
+class SearchViewModel(application: Application) : AndroidViewModel(application) {
+
+     var sessionManager: SessionManager = SessionManager(application)
+     var ttSearchRepository= TTSearchActivityRepository(application)
+
+
+     fun getTTAdapterStatus(): String {
+            return sessionManager.getTicketAdapterStatus()
+        }
+
+     /**
+      * Asks the repository on every access rather than caching the LiveData here.
+      */
+     val customerNameList: LiveData<List<String>>
+            get() = ttSearchRepository.getCustomerNameList()
+
+     val alramNamesList: LiveData<List<String>>
+            get() = ttSearchRepository.getAlramNamesList()
+      val subCategoriesList: LiveData<List<String>>
+            get() = ttSearchRepository.getSubCategoriesList()
+      val ticketStatusList: LiveData<List<String>>
+            get() = ttSearchRepository.getTicketStatusList()
+      val ticketSourceList: LiveData<List<String>>
+            get() = ttSearchRepository.getTicketSourceList()
+
+     /**
+      * Each read builds a new LiveData and registers a new chain of observers, so callers should
+      * read this once and keep the result.
+      */
+     val tTFiltersData: LiveData<List<SearchFilterModel>>
+            get() {
+                val moduleRolesLiveData = MutableLiveData<List<SearchFilterModel>>()
+                // Filled only by the innermost observer, so nothing is published until all five
+                // lists have emitted at least once.
+                val moduleRoleList: MutableList<SearchFilterModel> = ArrayList()
+
+                // Each list is observed once the previous one has arrived; all five
+                // filters are published together when the ticket sources come in.
+                ttSearchRepository.customerNameList.observeForever { strings ->
+                    val customerName = SearchFilterModel()
+                    customerName.filterTitle = Constants.customer_name
+                    // A copy, so this filter keeps its values even if the emitted list object
+                    // changes later.
+                    customerName.filterList = ArrayList(strings)
+
+                    ttSearchRepository.alramNamesList.observeForever { strings ->
+                        val category = SearchFilterModel()
+                        category.filterTitle = Constants.category
+                        category.filterList = ArrayList(strings)
+
+                        ttSearchRepository.subCategoriesList.observeForever { strings ->
+                            val subCategory = SearchFilterModel()
+                            subCategory.filterTitle = Constants.sub_category
+                            subCategory.filterList = ArrayList(strings)
+
+                            ttSearchRepository.ticketStatusList.observeForever { strings ->
+                                val ticketStatus = SearchFilterModel()
+                                ticketStatus.filterTitle =
+                                    Constants.ticket_Status
+                                ticketStatus.filterList = ArrayList(strings)
+
+                                ttSearchRepository.ticketSourceList.observeForever { strings ->
+                                    val ticketSource = SearchFilterModel()
+                                    ticketSource.filterTitle =
+                                        Constants.ticket_Source
+                                    ticketSource.filterList = ArrayList(strings)
+
+                                    // This order is the order of the published list: customer
+                                    // name, category, sub category, ticket status, ticket source.
+                                    moduleRoleList.add(customerName)
+                                    moduleRoleList.add(category)
+                                    moduleRoleList.add(subCategory)
+                                    moduleRoleList.add(ticketStatus)
+                                    moduleRoleList.add(ticketSource)
+
+                                    // setValue requires the main thread; observeForever callbacks
+                                    // are delivered there, so a direct assignment is enough.
+                                    moduleRolesLiveData.value = moduleRoleList
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return moduleRolesLiveData
+            }
+}

@@ -1,0 +1,5 @@
+@file:JvmName("AllSitesAttendanceFragmentKt")
+
+package com.briretix.ui.base.quickmenu.attendance.attendancemodule.atdSiteList.fragments
+
+internal var selectedTabType:Int = 0
