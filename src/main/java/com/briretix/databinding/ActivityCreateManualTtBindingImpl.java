@@ -28,22 +28,22 @@ public class ActivityCreateManualTtBindingImpl extends ActivityCreateManualTtBin
             new int[] {1},
             new int[] {R.layout.app_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.issueType_layout, 2);
-        sViewsWithIds.put(R.id_2.issueTypeTitle_tv, 3);
-        sViewsWithIds.put(R.id_2.issueType_tv, 4);
-        sViewsWithIds.put(R.id_2.categoryType_layout, 5);
-        sViewsWithIds.put(R.id_2.categoryTitle_tv, 6);
-        sViewsWithIds.put(R.id_2.category_tv, 7);
-        sViewsWithIds.put(R.id_2.checkbox_layout, 8);
-        sViewsWithIds.put(R.id_2.mockStatusTitle_tv, 9);
-        sViewsWithIds.put(R.id_2.hooter_failed_cb, 10);
-        sViewsWithIds.put(R.id_2.alarm_cb, 11);
-        sViewsWithIds.put(R.id_2.way_cb, 12);
-        sViewsWithIds.put(R.id_2.mockDate_tv, 13);
-        sViewsWithIds.put(R.id_2.reference_et, 14);
-        sViewsWithIds.put(R.id_2.details_et, 15);
-        sViewsWithIds.put(R.id_2.save_btn, 16);
-        sViewsWithIds.put(R.id_2.progressBar, 17);
+        sViewsWithIds.put(R.id.issueType_layout, 2);
+        sViewsWithIds.put(R.id.issueTypeTitle_tv, 3);
+        sViewsWithIds.put(R.id.issueType_tv, 4);
+        sViewsWithIds.put(R.id.categoryType_layout, 5);
+        sViewsWithIds.put(R.id.categoryTitle_tv, 6);
+        sViewsWithIds.put(R.id.category_tv, 7);
+        sViewsWithIds.put(R.id.checkbox_layout, 8);
+        sViewsWithIds.put(R.id.mockStatusTitle_tv, 9);
+        sViewsWithIds.put(R.id.hooter_failed_cb, 10);
+        sViewsWithIds.put(R.id.alarm_cb, 11);
+        sViewsWithIds.put(R.id.way_cb, 12);
+        sViewsWithIds.put(R.id.mockDate_tv, 13);
+        sViewsWithIds.put(R.id.reference_et, 14);
+        sViewsWithIds.put(R.id.details_et, 15);
+        sViewsWithIds.put(R.id.save_btn, 16);
+        sViewsWithIds.put(R.id.progressBar, 17);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -174,11 +174,11 @@ class ResolvedTicketActivity : BaseActivity() {
             override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
                 // "Yes" (handed over) shows the consumption field and hides the ticket URL. "No"
                 // reverses this. handedOverToClient drives both validation and the payload.
-                if (checkedId == R.id_2.yesRBtn) {
+                if (checkedId == R.id.yesRBtn) {
                     handedOverToClient = true
                     binding.consumptionEt.visibility = View.VISIBLE
                     binding.ticketUrlEt.visibility = View.GONE
-                } else if (checkedId == R.id_2.noRBtn) {
+                } else if (checkedId == R.id.noRBtn) {
                     handedOverToClient = false
                     binding.consumptionEt.visibility = View.GONE
                     binding.ticketUrlEt.visibility = View.VISIBLE
