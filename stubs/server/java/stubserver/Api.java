@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -215,11 +216,12 @@ class Api {
         if (t == null || n(s(t, "ttAssignedEmpid")) != uid) return o("status", "Ticket not found");
         int st = n(s(t, "ttStatus"));
         if (st == 4) return o("status", "Ticket already closed");
+        boolean notResolved = v(f, "ticket_resolved_status").equalsIgnoreCase("Fail");
+        if (notResolved && v(f, "re_plan_date").isEmpty()) return o("status", "Re-plan date is required");
         String when = or(v(f, "tt_close_time"), StubServer.now());
         if (!v(f, "source").isEmpty()) t.addProperty("image", v(f, "source"));
         stamp(t, f);
-        if (v(f, "ticket_resolved_status").equalsIgnoreCase("Fail")) {
-            if (v(f, "re_plan_date").isEmpty()) return o("status", "Re-plan date is required");
+        if (notResolved) {
             t.addProperty("ttStatus", 5);
             t.addProperty("planned_date", v(f, "re_plan_date"));
             t.addProperty("revisit_date", v(f, "re_plan_date"));
@@ -514,7 +516,7 @@ class Api {
     // ---- helpers ----
 
     private Iterable<JsonObject> each(String list) {
-        List<JsonObject> l = new java.util.ArrayList<>();
+        List<JsonObject> l = new ArrayList<>();
         for (JsonElement e : arr(db, list)) l.add(e.getAsJsonObject());
         return l;
     }

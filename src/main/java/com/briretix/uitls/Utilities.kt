@@ -230,9 +230,9 @@ object Utilities {
             val btn_yes = dialogView.findViewById<View>(R.id.yes_btn) as Button
             val btn_no = dialogView.findViewById<View>(R.id.cancel_btn) as Button
 
-            btn_yes.setOnClickListener(LogoutYesListener(currentActivity, alertDialog))
+            btn_yes.setOnClickListener(LogoutConfirmListener(currentActivity, alertDialog))
 
-            btn_no.setOnClickListener(LogoutCancelListener(alertDialog))
+            btn_no.setOnClickListener(LogoutDismissListener(alertDialog))
 
             alertDialog.setCancelable(false)
             alertDialog.show()
@@ -245,10 +245,10 @@ object Utilities {
     }
 
     fun btmBarclickEvents(activity: Activity, bottomBar: BottomBarBinding) {
-        bottomBar.siteLinearLayout.setOnClickListener (BottomBarSiteListener(activity))
-        bottomBar.siteListLinearLayout.setOnClickListener (BottomBarSiteListListener(activity))
-        bottomBar.moreLinearLayout.setOnClickListener (BottomBarMoreListener(activity))
-        bottomBar.dashboardLinearLayout.setOnClickListener (BottomBarDashboardListener(activity))
+        bottomBar.siteLinearLayout.setOnClickListener (SiteNavListener(activity))
+        bottomBar.siteListLinearLayout.setOnClickListener (SiteListNavListener(activity))
+        bottomBar.moreLinearLayout.setOnClickListener (AccountNavListener(activity))
+        bottomBar.dashboardLinearLayout.setOnClickListener (DashboardNavListener(activity))
     }
 
     fun setRecyclerManager(context: Context, targetRecyclerView: RecyclerView) {
@@ -346,9 +346,9 @@ object Utilities {
         val btn_yes = dialogView.findViewById<View>(R.id.update_btn) as Button
         val btn_no = dialogView.findViewById<View>(R.id.cancel_btn) as Button
 
-        btn_no.setOnClickListener (AppUpdateCancelListener(alertDialog, activity))
+        btn_no.setOnClickListener (AppUpdateLogoutListener(alertDialog, activity))
 
-        btn_yes.setOnClickListener (AppUpdateNowListener(activity))
+        btn_yes.setOnClickListener (AppUpdateStoreListener(activity))
 
         // Unlike the other dialogs this one stays back-cancelable; only outside touches are
         // ignored.
@@ -728,11 +728,11 @@ object Utilities {
             btn_yes.text = "Submit"
 
 
-            selectplanDate_et.setOnClickListener(PlanVisitDateListener(currentActivity, selectplanDate_et))
+            selectplanDate_et.setOnClickListener(PlanVisitDatePickerListener(currentActivity, selectplanDate_et))
 
-            btn_yes.setOnClickListener(PlanVisitSubmitListener(selectplanDate_et, currentActivity, dataSpinnerVw, alertDialog, resultResponse))
+            btn_yes.setOnClickListener(PlanVisitConfirmListener(selectplanDate_et, currentActivity, dataSpinnerVw, alertDialog, resultResponse))
 
-            btn_no.setOnClickListener(PlanVisitCancelListener(alertDialog))
+            btn_no.setOnClickListener(PlanVisitDismissListener(alertDialog))
 
             alertDialog.setCancelable(false)
             alertDialog.show()
@@ -818,9 +818,9 @@ object Utilities {
                 btn_no.visibility = View.GONE
             }
 
-            btn_yes.setOnClickListener (ConfirmationYesListener(alertDialog, alertResponse))
+            btn_yes.setOnClickListener (ConfirmationSubmitListener(alertDialog, alertResponse))
 
-            btn_no.setOnClickListener (ConfirmationNoListener(alertDialog, alertResponse))
+            btn_no.setOnClickListener (ConfirmationCancelListener(alertDialog, alertResponse))
 
             alertDialog.setCancelable(false)
             alertDialog.show()
@@ -892,7 +892,7 @@ object Utilities {
             val btn_yes = dialogView.findViewById<View>(R.id.yes_btn) as Button
             btn_yes.text = btn_text
 
-            btn_yes.setOnClickListener (AlertPopupButtonListener(alertDialog, alertResponse))
+            btn_yes.setOnClickListener (AlertPopupDismissListener(alertDialog, alertResponse))
 
             alertDialog.setCancelable(false)
             alertDialog.show()
@@ -1021,11 +1021,11 @@ object Utilities {
             btn_yes.text = "Confirm"
 
 
-            selectplanDate_et.setOnClickListener(ConfirmItemDateListener(currentActivity, selectplanDate_et))
+            selectplanDate_et.setOnClickListener(ReceiveDatePickerListener(currentActivity, selectplanDate_et))
 
-            btn_yes.setOnClickListener (ConfirmItemSubmitListener(selectplanDate_et, currentActivity, alertDialog, resultResponse))
+            btn_yes.setOnClickListener (ReceiveConfirmListener(selectplanDate_et, currentActivity, alertDialog, resultResponse))
 
-            btn_no.setOnClickListener(ConfirmItemCancelListener(alertDialog))
+            btn_no.setOnClickListener(ReceiveDismissListener(alertDialog))
 
             alertDialog.setCancelable(false)
             alertDialog.show()

@@ -296,7 +296,7 @@ interface AppDbDao {
 
     //ProductChecklistTable
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertQuestionsData(questionsList: ArrayList<QuestionsTable?>?)
+    fun insertQuestionsData(questionsList: ArrayList<QuestionsTable>?)
 
     /**
      * languageId defaults to "1". Returns null when no question matches all three keys.
@@ -309,7 +309,7 @@ interface AppDbDao {
 
     // CheckListTable
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAnsersData(answersList: ArrayList<AnswersTable?>?)
+    fun insertAnsersData(answersList: ArrayList<AnswersTable>?)
 
     /**
      * Answers are keyed on question and language only, not service.
@@ -400,11 +400,11 @@ interface AppDbDao {
 
     // ServiceTable
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertServicesListData(servicesList: ArrayList<ServiceTable?>?)
+    fun insertServicesListData(servicesList: ArrayList<ServiceTable>?)
 
     //SiteVisitSubmitTable
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertVisitSubmissionData(visitList: ArrayList<SiteVisitSubmitTable?>?)
+    fun insertVisitSubmissionData(visitList: ArrayList<SiteVisitSubmitTable>?)
 
     //SyncMultipartTable
     @Query("SELECT * FROM multipartsyncer ORDER BY id DESC LIMIT 1")
@@ -505,7 +505,7 @@ interface AppDbDao {
 
     // AttendanceInfoTable
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAttendanceData(attendanceList: ArrayList<AttendanceInfoTable?>?)
+    fun insertAttendanceData(attendanceList: ArrayList<AttendanceInfoTable>?)
 
     /**
      * Only request_status 0. getAttendanceInfoListWithDate excludes only 1, so other statuses
@@ -537,7 +537,7 @@ interface AppDbDao {
      * REPLACE overwrites any row sharing a primary key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertLanguageType(languagesTable: ArrayList<LanguagesTable?>?)
+    fun insertLanguageType(languagesTable: ArrayList<LanguagesTable>?)
 
     /**
      * languagelist rows are mapped onto MasterDataDropDown.
@@ -546,7 +546,7 @@ interface AppDbDao {
     fun loadLanguageTypes(): LiveData<List<MasterDataDropDown?>?>?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertLanguageAppKeys(languageAppkeys: ArrayList<LanguageAppkeysTable?>?)
+    fun insertLanguageAppKeys(languageAppkeys: ArrayList<LanguageAppkeysTable>?)
 
     /**
      * Emits null when no row exists for this language id.
@@ -564,7 +564,7 @@ interface AppDbDao {
     fun loadMasterDataDirect(title: String): String?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertCustomerSpareMasterData(cstSpareMasterList: MutableList<CustomerSpareMasterTable?>?)
+    fun insertCustomerSpareMasterData(cstSpareMasterList: MutableList<CustomerSpareMasterTable>?)
 
     /**
      * CAST sorts codes numerically, so "9" comes before "10". Text with no leading digits casts to
@@ -580,7 +580,7 @@ interface AppDbDao {
      * REPLACE overwrites existing rows that share a primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertCustomerServicesListData(custServicesList: ArrayList<CustomerServiceTable?>?)
+    fun insertCustomerServicesListData(custServicesList: ArrayList<CustomerServiceTable>?)
 
     /**
      * Clears customer_services completely.

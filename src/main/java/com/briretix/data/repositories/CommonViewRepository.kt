@@ -27,13 +27,13 @@ class CommonViewRepository(application: Context) {
         appDB = db.DbDao()
     }
 
-    fun getMasterDataForLanguage(): LiveData<List<MasterDataDropDown>> = appDB.loadLanguageTypes()
+    fun getMasterDataForLanguage(): LiveData<List<MasterDataDropDown>> = appDB.loadLanguageTypes() as LiveData<List<MasterDataDropDown>>
 
     // falls back to empty language data when the stored keys cannot be parsed
     fun getLanguageSelectedKeys(languageID:Int): LiveData<LanguageData> {
         val languageData = MutableLiveData<LanguageData>()
         val gson= Gson()
-        appDB.getLanguageSelectedKeys(languageID).observeForever { value ->
+        appDB.getLanguageSelectedKeys(languageID)!!.observeForever { value ->
             languageData.value= try {
                 // The anonymous TypeToken subclass carries the LanguageData type for Gson.
                 gson.fromJson(value, object : TypeToken<LanguageData> (){}.type)
@@ -52,11 +52,11 @@ class CommonViewRepository(application: Context) {
     fun insertMultipartSyncData(apiName: String, siteCode: String, hashMap: HashMap<String, String>,image: String?=null,keyCode:String){
 
         val syncDB = SyncMultipartTable()
-        syncDB.setSyncApiName(apiName)
-        syncDB.setSyncParams(Utilities.getStringFromObject(hashMap))
-        syncDB.setSiteCode(siteCode)
-        syncDB.setImgParams(image)
-        syncDB.setKeyCode(keyCode)
+        syncDB.syncApiName = apiName
+        syncDB.syncParams = Utilities.getStringFromObject(hashMap)
+        syncDB.siteCode = siteCode
+        syncDB.imgParams = image
+        syncDB.keyCode = keyCode
         // Runs on the caller's thread; unlike the ticket repository, there is no doAsync here.
         appDB.insertMultiPartSyncData(syncDB)
 
@@ -69,10 +69,10 @@ class CommonViewRepository(application: Context) {
     fun insertSyncData(apiName: String, siteCode: String, hashMap: HashMap<String, String>,keyCode:String){
 
         val syncDB = SyncNTable()
-        syncDB.setSyncApiName(apiName)
-        syncDB.setSyncParams(Utilities.getStringFromObject(hashMap))
-        syncDB.setSiteCode(siteCode)
-        syncDB.setKeyCode(keyCode)
+        syncDB.syncApiName = apiName
+        syncDB.syncParams = Utilities.getStringFromObject(hashMap)
+        syncDB.siteCode = siteCode
+        syncDB.keyCode = keyCode
         appDB.insertNormalSyncData(syncDB)
 
 
@@ -83,7 +83,7 @@ class CommonViewRepository(application: Context) {
     }
 
     fun getCustomerIDFromSiteCode(siteCode:String):String{
-        return appDB.getCustomerIDFromSiteCode(siteCode)
+        return appDB.getCustomerIDFromSiteCode(siteCode)!!
     }
 
 

@@ -68,7 +68,7 @@ class NotResolvedTicketRepository (application: Context){
                         responseModel.responseStatus  =Constants.onSuccessConstant
                         // The parsed server reply goes into the response field. responseStatus
                         // tells the success and failure paths apart.
-                        responseModel.response =Utilities.getGson()!!
+                        responseModel.response =Utilities.gson!!
                             .fromJson(response, object : TypeToken<ResponseModel>() {}.type)
                         data.value=responseModel
                     }
@@ -76,7 +76,7 @@ class NotResolvedTicketRepository (application: Context){
                     override fun onFailure(type: String?, error: VolleyError?, url_id: Int) {
                         responseModel.responseStatus  =Constants.onFailureConstant
                         responseModel.volleyError = (error)
-                        responseModel.setStatus("Something went wrong, please try again.")
+                        responseModel.status = "Something went wrong, please try again."
                         data.value = responseModel
                     }
                 })
@@ -105,7 +105,7 @@ class NotResolvedTicketRepository (application: Context){
     }
 
     fun getMasterData(title:String):LiveData<String>{
-        return appDB.loadMasterData(title)
+        return appDB.loadMasterData(title) as LiveData<String>
     }
 
 }

@@ -25,7 +25,7 @@ class ProfileRepository(application: Context) {
     }
 
     fun getMasterDataForLanguage(): LiveData<List<MasterDataDropDown>> {
-        return appDB.loadLanguageTypes()
+        return appDB.loadLanguageTypes() as LiveData<List<MasterDataDropDown>>
     }
 
 }

@@ -66,7 +66,7 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
         if (position == 0) {
             // Unlike the other sections, the customer header is never hidden when its list is
             // empty.
-            customerNameArrayList = searchFilterArrayList[position].customerList
+            customerNameArrayList = searchFilterArrayList[position].customerList!!
             // A new inner adapter is built on every bind. Its accumulated selection string
             // therefore starts empty again after a rebind.
             val adapter = CustomerAdapter(context, customerNameArrayList)

@@ -45,9 +45,9 @@ class ServiceAdapter(private val context: Context, private val serviceArrayList:
 
         // The title is replaced only when both language data and its serviceType are non-null.
         // Otherwise the layout's own text stays.
-        if (serviceViewModel.getLanguageData() != null) {
-            if (serviceViewModel.getLanguageData()?.serviceType != null) {
-                holder.serviceTypeTitle_tv.text = serviceViewModel.getLanguageData()?.serviceType
+        if (serviceViewModel.languageData != null) {
+            if (serviceViewModel.languageData?.serviceType != null) {
+                holder.serviceTypeTitle_tv.text = serviceViewModel.languageData?.serviceType
             }
 
         }

@@ -96,11 +96,11 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
             holder.swipeLayout.close()
         }
 
-        holder.siteId_tv.text = (siteArrayList[position].getSiteID())
+        holder.siteId_tv.text = (siteArrayList[position].siteID)
 
-        holder.siteName_tv.text = (siteArrayList[position].getSiteName())
+        holder.siteName_tv.text = (siteArrayList[position].siteName)
 
-        holder.location_tv.text = (siteArrayList[position].getSiteLocation())
+        holder.location_tv.text = (siteArrayList[position].siteLocation)
         holder.location_tv.setAnimationDuration(1000L)
         holder.location_tv.setInterpolator(OvershootInterpolator())
         holder.location_tv.setExpandInterpolator(OvershootInterpolator())
@@ -110,10 +110,10 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
         // "4" for either camera and "5" for location. This is a substring check, so "14" also
         // passes.
         holder.camera_iv1.setOnClickListener({
-            if (siteListVM.getSessionManager()!!.getUserRStatus()!! != "" && siteListVM.getSessionManager()!!.getUserRStatus()!!.contains("4")) {
-                siteListAdapterInterface.onClick(position, "camera1", siteArrayList[position].getSiteID())
-            } else if (siteListVM.getSessionManager()!!.getUserRStatus()!! == "") {
-                siteListAdapterInterface.onClick(position, "camera1", siteArrayList[position].getSiteID())
+            if (siteListVM.sessionManager!!.getUserRStatus()!! != "" && siteListVM.sessionManager!!.getUserRStatus()!!.contains("4")) {
+                siteListAdapterInterface.onClick(position, "camera1", siteArrayList[position].siteID)
+            } else if (siteListVM.sessionManager!!.getUserRStatus()!! == "") {
+                siteListAdapterInterface.onClick(position, "camera1", siteArrayList[position].siteID)
             } else {
                 Toast.makeText(context, context.getString(R.string.user_restricted_prm_txt), Toast.LENGTH_SHORT).show()
             }
@@ -122,10 +122,10 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
 
         holder.camera_iv2.setOnClickListener({
 
-            if (siteListVM.getSessionManager()!!.getUserRStatus()!! != "" && siteListVM.getSessionManager()!!.getUserRStatus()!!.contains("4")) {
-                siteListAdapterInterface.onClick(position, "camera2", siteArrayList[position].getSiteID())
-            } else if (siteListVM.getSessionManager()!!.getUserRStatus()!! == "") {
-                siteListAdapterInterface.onClick(position, "camera2", siteArrayList[position].getSiteID())
+            if (siteListVM.sessionManager!!.getUserRStatus()!! != "" && siteListVM.sessionManager!!.getUserRStatus()!!.contains("4")) {
+                siteListAdapterInterface.onClick(position, "camera2", siteArrayList[position].siteID)
+            } else if (siteListVM.sessionManager!!.getUserRStatus()!! == "") {
+                siteListAdapterInterface.onClick(position, "camera2", siteArrayList[position].siteID)
             } else {
                 Toast.makeText(context, context.getString(R.string.user_restricted_prm_txt), Toast.LENGTH_SHORT).show()
             }
@@ -134,10 +134,10 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
 
         holder.location_iv.setOnClickListener({
 
-            if (siteListVM.getSessionManager()!!.getUserRStatus()!! != "" && siteListVM.getSessionManager()!!.getUserRStatus()!!.contains("5")) {
-                siteListAdapterInterface.onClick(position, "location", siteArrayList[position].getSiteID())
-            } else if (siteListVM.getSessionManager()!!.getUserRStatus()!! == "") {
-                siteListAdapterInterface.onClick(position, "location", siteArrayList[position].getSiteID())
+            if (siteListVM.sessionManager!!.getUserRStatus()!! != "" && siteListVM.sessionManager!!.getUserRStatus()!!.contains("5")) {
+                siteListAdapterInterface.onClick(position, "location", siteArrayList[position].siteID)
+            } else if (siteListVM.sessionManager!!.getUserRStatus()!! == "") {
+                siteListAdapterInterface.onClick(position, "location", siteArrayList[position].siteID)
             } else
                 Toast.makeText(context, context.getString(R.string.user_restricted_prm_txt), Toast.LENGTH_SHORT).show()
 
@@ -146,7 +146,7 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
         holder.locationView_iv.setOnClickListener({
             // saddr is the current position from Constants and daddr is the site, giving a route
             // from here to the site.
-            val map = "http://maps.google.com/maps?saddr=" + Constants.latitude_current + "," + Constants.longitude_current + "&daddr=" + siteArrayList[position].getSiteLatitude() + "," + siteArrayList[position].getSiteLongitude()
+            val map = "http://maps.google.com/maps?saddr=" + Constants.latitude_current + "," + Constants.longitude_current + "&daddr=" + siteArrayList[position].siteLatitude + "," + siteArrayList[position].siteLongitude
 
             val mapIntent = Intent(Intent.ACTION_VIEW, Uri.parse(map))
             // Names the Maps activity explicitly, so no other app is offered to handle the link.
@@ -157,30 +157,30 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
 
         // A null image value throws here through !!. An empty value does nothing.
         holder.imageView1.setOnClickListener({
-            if (siteArrayList[position].getSiteImage()!!.isNotEmpty())
+            if (siteArrayList[position].siteImage!!.isNotEmpty())
                 showImage(position, "imageView1")
         })
 
         holder.imageView2.setOnClickListener({
-            if (siteArrayList[position].getSiteImage2()!!.isNotEmpty())
+            if (siteArrayList[position].siteImage2!!.isNotEmpty())
                 showImage(position, "imageView2")
         })
 
         // Values starting with "/storage" are loaded as local files; any other value goes to
         // Picasso as a string. Both are cropped to an 80 by 80 thumbnail.
-        if (siteArrayList[position].getSiteImage() != null && siteArrayList[position].getSiteImage()!!.isNotEmpty()) {
-            if (siteArrayList[position].getSiteImage()!!.startsWith("/storage"))
-                Picasso.with(context).load(File(siteArrayList[position].getSiteImage())).centerCrop().resize(80, 80).into(holder.imageView1)
+        if (siteArrayList[position].siteImage != null && siteArrayList[position].siteImage!!.isNotEmpty()) {
+            if (siteArrayList[position].siteImage!!.startsWith("/storage"))
+                Picasso.with(context).load(File(siteArrayList[position].siteImage)).centerCrop().resize(80, 80).into(holder.imageView1)
             else
-                Picasso.with(context).load(siteArrayList[position].getSiteImage()).centerCrop().resize(80, 80).into(holder.imageView1)
+                Picasso.with(context).load(siteArrayList[position].siteImage).centerCrop().resize(80, 80).into(holder.imageView1)
 
         }
 
-        if (siteArrayList[position].getSiteImage2() != null && siteArrayList[position].getSiteImage2()!!.isNotEmpty()) {
-            if (siteArrayList[position].getSiteImage2()!!.startsWith("/storage"))
-                Picasso.with(context).load(File(siteArrayList[position].getSiteImage2())).centerCrop().resize(80, 80).into(holder.imageView2)
+        if (siteArrayList[position].siteImage2 != null && siteArrayList[position].siteImage2!!.isNotEmpty()) {
+            if (siteArrayList[position].siteImage2!!.startsWith("/storage"))
+                Picasso.with(context).load(File(siteArrayList[position].siteImage2)).centerCrop().resize(80, 80).into(holder.imageView2)
             else
-                Picasso.with(context).load(siteArrayList[position].getSiteImage2()).centerCrop().resize(80, 80).into(holder.imageView2)
+                Picasso.with(context).load(siteArrayList[position].siteImage2).centerCrop().resize(80, 80).into(holder.imageView2)
         }
 
         holder.viewMore_iv.setOnClickListener({
@@ -269,9 +269,9 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
                     // The ID must start with the query, while the name and location only need to
                     // contain it. For example, "ab" matches ID "AB12" but not "XAB1". A null field
                     // that gets evaluated throws, and that row is left out.
-                    if (wp.getSiteID()!!.toLowerCase(Locale.getDefault()).startsWith(charText.toLowerCase())
-                            || wp.getSiteName()!!.toLowerCase(Locale.getDefault()).contains(charText.toLowerCase())
-                            || wp.getSiteLocation()!!.toLowerCase(Locale.getDefault()).contains(charText.toLowerCase())) {
+                    if (wp.siteID!!.toLowerCase(Locale.getDefault()).startsWith(charText.toLowerCase())
+                            || wp.siteName!!.toLowerCase(Locale.getDefault()).contains(charText.toLowerCase())
+                            || wp.siteLocation!!.toLowerCase(Locale.getDefault()).contains(charText.toLowerCase())) {
                         siteArrayList.add(wp)
                     }
                 } catch (e: Exception) {
@@ -300,13 +300,13 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
 
             val imageView = dialogView.findViewById<ImageView>(R.id.dialog_iv)
             if (type == "imageView1") {
-                if (siteArrayList[position].getSiteImage()!!.isNotEmpty()) {
-                    Picasso.with(context).load(File(siteArrayList[position].getSiteImage())).centerCrop().resize(900, 900).into(imageView)
+                if (siteArrayList[position].siteImage!!.isNotEmpty()) {
+                    Picasso.with(context).load(File(siteArrayList[position].siteImage)).centerCrop().resize(900, 900).into(imageView)
                 }
 
             } else if (type == "imageView2") {
-                if (siteArrayList[position].getSiteImage2()!!.isNotEmpty()) {
-                    Picasso.with(context).load(File(siteArrayList[position].getSiteImage2())).centerCrop().resize(900, 900).into(imageView)
+                if (siteArrayList[position].siteImage2!!.isNotEmpty()) {
+                    Picasso.with(context).load(File(siteArrayList[position].siteImage2)).centerCrop().resize(900, 900).into(imageView)
                 }
 
             }

@@ -5,8 +5,8 @@ object NetworkConstants {
     val planInstlSiteApprovalID = 2
     val planInstlSiteRejID = 4
 
-    val MAIN_SERVER_IP = "http://fieldservice.example"
-    val LIVE_SERVER_IP = "http://fieldservice.example"
+    val MAIN_SERVER_IP = System.getProperty("fieldservice.server", "http://fieldservice.example")
+    val LIVE_SERVER_IP = System.getProperty("fieldservice.server", "http://fieldservice.example")
     val DOMAIN_NAME_LIVE = "$LIVE_SERVER_IP:8050/api/"
     val IMAGE_PREFIX = "$LIVE_SERVER_IP:9800"
     val DEMOIMAGE_PREFIX = "$LIVE_SERVER_IP:9800"

@@ -79,7 +79,7 @@ class SubmitCourierRepository(application: Context) {
      * this title.
      */
     fun getMasterData(title : String): LiveData<String> {
-        return appDB.loadMasterData(title)
+        return appDB.loadMasterData(title) as LiveData<String>
     }
 
 

@@ -134,7 +134,7 @@ class AttendanceOptionsRepository(application: Context) {
     }
 
     fun getAttendanceData(): List<AttendanceInfoTable>{
-        return appDB.getAttendanceData()
+        return appDB.getAttendanceData() as List<AttendanceInfoTable>
     }
 
     fun deleteAttendanceTable() {
@@ -142,11 +142,11 @@ class AttendanceOptionsRepository(application: Context) {
     }
 
     fun getAttendanceInfoListWithDate(date: String): List<AttendanceInfoTable>{
-        return appDB.getAttendanceInfoListWithDate(date)
+        return appDB.getAttendanceInfoListWithDate(date) as List<AttendanceInfoTable>
     }
 
     fun getAttendanceReason(date: String, status: String): List<AttendanceInfoTable>{
-        return appDB.getAttendanceReason(date)
+        return appDB.getAttendanceReason(date) as List<AttendanceInfoTable>
     }
 
 }

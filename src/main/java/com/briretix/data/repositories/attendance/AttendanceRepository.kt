@@ -61,7 +61,7 @@ class AttendanceRepository(application: Context) {
                     responseObject.responseStatus = Constants.onSuccessConstant
                     // The whole response body is parsed as a ResponseModel and nested in the
                     // response field.
-                    responseObject.response = Utilities.getGson()!!.fromJson(
+                    responseObject.response = Utilities.gson!!.fromJson(
                         response, object : TypeToken<ResponseModel>() {}.type)
 
                     responseLiveData.value = responseObject

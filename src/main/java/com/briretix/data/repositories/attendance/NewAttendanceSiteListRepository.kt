@@ -32,14 +32,14 @@ class NewAttendanceSiteListRepository(application: Context) {
      * Get Site List Database
      */
     fun getSiteListDB(): List<SiteTable> {
-        return appDB.loadAllSites()
+        return appDB.loadAllSites() as List<SiteTable>
     }
 
     /**
      * Get attendance reasons for a date
      */
     fun getAttendanceReason(date: String, status : String): List<AttendanceInfoTable> {
-        return appDB.getAttendanceReason(date)
+        return appDB.getAttendanceReason(date) as List<AttendanceInfoTable>
     }
 
 

@@ -33,7 +33,7 @@ class DashboardRepository(application: Context) {
      * Language information
      */
     fun getMasterDataForLanguage(): LiveData<List<MasterDataDropDown>> {
-        return appDB.loadLanguageTypes()
+        return appDB.loadLanguageTypes() as LiveData<List<MasterDataDropDown>>
     }
 
     /**
@@ -42,11 +42,11 @@ class DashboardRepository(application: Context) {
     fun getTTCount(ttStatus: String): LiveData<Int> {
         // The planned status has its own DAO query. Every other status value goes to the generic
         // status count.
-        return if (ttStatus.equals(Constants.PLANNED_TT_STATUS)) {
+        return (if (ttStatus.equals(Constants.PLANNED_TT_STATUS)) {
             appDB.getTroubleTicketPlannedStatusCount(ttStatus)
         } else {
             appDB.getTroubleTicketStatusCount(ttStatus)
-        }
+        }) as LiveData<Int>
 
     }
 
@@ -54,7 +54,7 @@ class DashboardRepository(application: Context) {
     * Total Site Count
     * */
     fun getTotalTTSiteCount(ttStatus: String): LiveData<Int> {
-        return appDB.getSiteCount()
+        return appDB.getSiteCount() as LiveData<Int>
     }
 
     /**
@@ -71,7 +71,7 @@ class DashboardRepository(application: Context) {
     * Bar chart graph customer wise*/
 
     fun getTTSitesCustomerGraphData(): LiveData<List<BarGraphCustomerSitesData>> {
-        return appDB.getBarChartCustomerData()
+        return appDB.getBarChartCustomerData() as LiveData<List<BarGraphCustomerSitesData>>
     }
 
 

@@ -31,23 +31,23 @@ class SearchRepository(application: Context) {
 
     //Get Customer List
     fun getCustomersList(): List<CustomerNameModel> {
-        return appDB.getCustomerNamesList()
+        return appDB.getCustomerNamesList() as List<CustomerNameModel>
     }
 
     //Get Circlewise List
     fun getCircleList(): List<CircleModel> {
-        return appDB.getCirclewiseList()
+        return appDB.getCirclewiseList() as List<CircleModel>
     }
 
 
     //Get Zonewise List
     fun getZoneList(): List<ZoneModel> {
-        return appDB.getZonewiseList()
+        return appDB.getZonewiseList() as List<ZoneModel>
     }
 
     //Get Clusterwise List
     fun getClusterList(): List<ClusterModel> {
-        return appDB.getClusterwiseList()
+        return appDB.getClusterwiseList() as List<ClusterModel>
     }
 
 }

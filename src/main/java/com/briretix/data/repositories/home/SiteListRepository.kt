@@ -45,7 +45,7 @@ class SiteListRepository(application: Context) {
 
     //Load all site list
     fun loadAllSites(): List<SiteTable> {
-        return appDB.loadAllSites()
+        return appDB.loadAllSites() as List<SiteTable>
     }
 
     /*Update site image path in database*/

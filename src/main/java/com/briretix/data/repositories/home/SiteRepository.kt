@@ -33,17 +33,17 @@ public class SiteRepository(application: Context) {
     }
 
     fun loadAllSites(): List<SiteTable> {
-        return appDB.loadAllSites()
+        return appDB.loadAllSites() as List<SiteTable>
     }
 
     fun getSearchSitesBasedOnType(searchType: String): List<SiteTable>{
-        return if(searchType.equals("1")){
+        return (if(searchType.equals("1")){
             appDB.getMostSiteVisits()
         } else if(searchType.equals("2")) {
             appDB.getLastVisitedSites()
         }else {
             appDB.getRecentVisitedSites()
-        }
+        }) as List<SiteTable>
     }
 
     fun updateSiteVisitDate(siteID: String, dateTime: String){
@@ -55,7 +55,7 @@ public class SiteRepository(application: Context) {
     }
 
     fun getSubmittedSiteVisit(siteID: String): String{
-        return appDB.getSubmittedSiteVisit(siteID)
+        return appDB.getSubmittedSiteVisit(siteID) ?: ""
     }
 
     fun getTimeIntervalForSite(siteID: String): Int {
@@ -112,7 +112,7 @@ public class SiteRepository(application: Context) {
         }
 
         val query = SimpleSQLiteQuery(stringQuery, bindArgs.toTypedArray())
-        return appDB.getFilteredQuerySites(query)
+        return appDB.getFilteredQuerySites(query) as List<SiteTable>
     }
 
     fun submitSiteImagesApi(

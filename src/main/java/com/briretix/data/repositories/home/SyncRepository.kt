@@ -538,7 +538,7 @@ class SyncRepository(application: Context) {
 
                 // qaIncId is the question's zero-based position in the response array, so rows
                 // keep server order: the first question gets 0, the fifth gets 4.
-                table.qaIncId = i
+                table.qAIncId = i
                 table.id = obj.optString(DBConstants.QUESTION_TABLE_ID)
                 table.questionId = quesId
                 table.customerId = custId

@@ -64,6 +64,6 @@ class ConsumeSpareRepository(application: Context) {
     }
 
     fun getMasterData( title:String):LiveData<String>{
-        return appDB.loadMasterData( title)
+        return appDB.loadMasterData( title) as LiveData<String>
     }
 }

@@ -132,22 +132,22 @@ class FaultyStatusRepository(application: Context) {
      * Each lookup runs synchronously on the calling thread and returns a mutable copy of the rows.
      */
     fun getSpareStatusBySiteCode(siteCode:String,status:Int):ArrayList<SpareRequestMgmtTable>{
-        return ArrayList(appDB.getSpareStatusDetailsBySiteID(siteCode,status))
+        return ArrayList(appDB.getSpareStatusDetailsBySiteID(siteCode,status)) as ArrayList<SpareRequestMgmtTable>
     }
 
     fun getSiteSparesByReviewStatus(status:Int):ArrayList<SpareRequestMgmtTable>{
-        return ArrayList(appDB.getSiteSparesByReviewStatus(status))
+        return ArrayList(appDB.getSiteSparesByReviewStatus(status)) as ArrayList<SpareRequestMgmtTable>
     }
 
 
     fun getSparesListBySiteCode(siteCode:String):ArrayList<SpareRequestMgmtTable>{
-        return ArrayList(appDB.getSpareStatusListBySiteID(siteCode))
+        return ArrayList(appDB.getSpareStatusListBySiteID(siteCode)) as ArrayList<SpareRequestMgmtTable>
     }
 
 
 
     fun getMasterData( title:String):LiveData<String>{
-        return appDB.loadMasterData( title)
+        return appDB.loadMasterData( title) as LiveData<String>
     }
 
 

@@ -45,7 +45,7 @@ class RequestSpareRepository (application: Context) {
                 responseData.responseStatus = Constants.onSuccessConstant
                 // The raw reply string is parsed into a ResponseModel and nested under response.
                 // The outer model holds the success marker.
-                responseData.response = Utilities.getGson()!!.fromJson(response, object : TypeToken<ResponseModel>() {
+                responseData.response = Utilities.gson!!.fromJson(response, object : TypeToken<ResponseModel>() {
 
                 }.type)
                 requestItemData.value = responseData
@@ -75,10 +75,10 @@ class RequestSpareRepository (application: Context) {
     }
 
     fun getCustomerSpareMasterData(customerID : Int):ArrayList<CustomerSpareMasterTable>{
-       return ArrayList(appDB.getCustomerizedLocationCodes(customerID,0))
+       return ArrayList(appDB.getCustomerizedLocationCodes(customerID,0)) as ArrayList<CustomerSpareMasterTable>
     }
 
     fun getMasterData( title:String): LiveData<String>{
-        return appDB.loadMasterData( title)
+        return appDB.loadMasterData( title) as LiveData<String>
     }
 }

@@ -83,6 +83,6 @@ class SpareMgmtStatusRepository(application: Context) {
     }
 
     fun getMasterData(title: String): LiveData<String> {
-        return appDB.loadMasterData(title)
+        return appDB.loadMasterData(title) as LiveData<String>
     }
 }

@@ -65,6 +65,6 @@ class TTFilterRepository(application: Context) {
         } catch (e: Exception) {
             // On error the query built so far is used as is
         }
-        return appDB.getFilteredQueryTTs(SimpleSQLiteQuery(query))
+        return appDB.getFilteredQueryTTs(SimpleSQLiteQuery(query)) as LiveData<List<TroubleTicketTable>>
     }
 }

@@ -43,12 +43,12 @@ class QuestionsRepositoy {
     fun getQuestionList(languageId: String, serviceId: String): ArrayList<QuestionsTable> {
         val questionList: ArrayList<QuestionsTable>
         // The rows are copied into an ArrayList so callers get a list they can change.
-        questionList = ArrayList(appDB.getQuestionList(languageId, serviceId))
+        questionList = ArrayList(appDB.getQuestionList(languageId, serviceId)) as ArrayList<QuestionsTable>
         return questionList
     }
 
     fun getEnglishQuestionName(customerId: String? = "", questionId: String, serviceId: String): String {
-        return appDB.getEnglishQuestionName(questionId, serviceId)
+        return appDB.getEnglishQuestionName(questionId, serviceId)!!
 
     }
 
@@ -68,8 +68,8 @@ class QuestionsRepositoy {
 
         // Each answer row is changed in place, so the returned objects already carry the parsed
         // defaultSelect value.
-        appDB.getAnswerList(questionId, languageId).forEachIndexed { _, answersTable ->
-            val defaultSelect = answersTable.ansDefSelect!!
+        appDB.getAnswerList(questionId, languageId)!!.forEachIndexed { _, answersTable ->
+            val defaultSelect = answersTable!!.ansDefSelect!!
             if (defaultSelect.isNotEmpty()) {
                 // Only "true", in any letter case, gives true. Any other text, such as "1" or
                 // "yes", gives false.
@@ -124,7 +124,7 @@ class QuestionsRepositoy {
                         val typeToken = object : TypeToken<ResponseModel>() {}.type
                         // A null response body parses to a null response, while responseStatus
                         // still reads success.
-                        model.response = Utilities.getGson()!!.fromJson(response, typeToken)
+                        model.response = Utilities.gson!!.fromJson(response, typeToken)
                         // LiveData.value may only be set on the main thread.
                         mResponse.value = model
                     }

@@ -24,7 +24,7 @@ class ServicesRepository {
     fun getServiceDataByCustId(customerId: Int): List<ServiceModel> {
 
         // Reads the local database only and makes no network call.
-        return appDB.getServicesListByCustomerId(customerId)
+        return appDB.getServicesListByCustomerId(customerId) as List<ServiceModel>
 
     }
 
@@ -42,7 +42,7 @@ class ServicesRepository {
 
     //Fetch all the sites to display location wise
     fun getSiteList(): List<SiteTable> {
-        return appDB.loadAllSites()
+        return appDB.loadAllSites() as List<SiteTable>
     }
 
 }

@@ -102,28 +102,28 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 siteID = spareDataObject.optString("siteID")
                 // getInt and getString throw when a key is missing or not a number. The outer
                 // catch then skips the database update.
-                spareObject.setSpareReqID(spareDataObject.getInt("request_id"))
-                spareObject.setSpareRevDate(spareDataObject.getString("review_date"))
-                spareObject.setSpareReviewBy(spareDataObject.getString("review_by"))
+                spareObject.spareReqID = spareDataObject.getInt("request_id")
+                spareObject.spareRevDate = spareDataObject.getString("review_date")
+                spareObject.spareReviewBy = spareDataObject.getString("review_by")
                 status = spareDataObject.optString("status")
                 // The match ignores case, so "Approved" or "approve" give 1. Any other value,
                 // including a missing status, gives 2.
                 if (status.startsWith("Approve", true)) {
-                    spareObject.setSpareReviewStatus(1)
+                    spareObject.spareReviewStatus = 1
                 } else {
-                    spareObject.setSpareReviewStatus(2)
+                    spareObject.spareReviewStatus = 2
                 }
                 try {
-                    spareObject.setSpareRejReason(spareDataObject.optString("rej_reason"))
+                    spareObject.spareRejReason = spareDataObject.optString("rej_reason")
                 } catch (e1: Exception) {
-                    spareObject.setSpareRejReason("")
+                    spareObject.spareRejReason = ""
                 }
                 local_db!!.updateSpareMgmtNotfData(
-                    spareObject.getSpareReqID(),
-                    spareObject.getSpareRevDate()!!,
-                    spareObject.getSpareReviewBy()!!,
-                    spareObject.getSpareReviewStatus()!!,
-                    spareObject.getSpareRejReason()!!
+                    spareObject.spareReqID,
+                    spareObject.spareRevDate!!,
+                    spareObject.spareReviewBy!!,
+                    spareObject.spareReviewStatus!!,
+                    spareObject.spareRejReason!!
                 )
             } else {
                 // The whole payload is mapped onto TroubleTicketResponseData. Any parse failure

@@ -73,18 +73,18 @@ class MultipartSyncService : Service() {
      * object of string values, because they are read as Map<String, String>.
      */
     private fun callAPIs() {
-        val syncingModel = appDB.getDatFromMultipartSyncTable()
+        val syncingModel = appDB.getDatFromMultipartSyncTable()!!
         val gson = Gson()
 
         val type = object : TypeToken<Map<String, String>>() {
 
         }.type
-        val params: Map<String, String> = gson.fromJson(syncingModel.getSyncParams(), type)
+        val params: Map<String, String> = gson.fromJson(syncingModel.syncParams, type)
         Log.e(TAG, "params $params")
 
         // The listener is registered under the sync API name before the request is posted under
         // that same name, so the response finds this listener.
-        VolleySingleton.getInstance(applicationContext).addResponseListener(syncingModel.getSyncApiName()!!, object : VolleyResponseListener {
+        VolleySingleton.getInstance(applicationContext).addResponseListener(syncingModel.syncApiName!!, object : VolleyResponseListener {
             override fun onSuccess(type: String, response: String, url_id: Int) {
                 Log.e(TAG, "Data Sync Success $response")
                 try {
@@ -95,11 +95,11 @@ class MultipartSyncService : Service() {
                         // the callback thread.
                         doAsync{
                             appDB.updateSingleTTStatus(
-                                syncingModel.getSiteCode()!!,
+                                syncingModel.siteCode!!,
                                 Constants.CLEAR_TT_STATUS
                             )
                         }
-                        appDB.deleteMultipartSyncTableDataBySyncID(syncingModel.getSyncMultipartID())
+                        appDB.deleteMultipartSyncTableDataBySyncID(syncingModel.syncMultipartID)
 
                     }
                     else {
@@ -109,7 +109,7 @@ class MultipartSyncService : Service() {
                             val jsonObject = JSONObject(response)
 
                             if (jsonObject.optString("status").equals(getString(R.string.success_status_txt), ignoreCase = true)) {
-                                appDB.deleteMultipartSyncTableDataBySyncID(syncingModel.getSyncMultipartID())
+                                appDB.deleteMultipartSyncTableDataBySyncID(syncingModel.syncMultipartID)
                             }
                         } catch (e: Exception) {
                         }
@@ -156,7 +156,7 @@ class MultipartSyncService : Service() {
         val dataPart = HashMap<String, DataPart>()
 
         try {
-            val mImgArr = syncingModel.getImgParams()!!
+            val mImgArr = syncingModel.imgParams!!
             val fileName = Utilities.getFileNameWithLastIndex(mImgArr)
             val dataByte = Utilities.getByteArrayFromFilePath(mImgArr)
 
@@ -164,14 +164,14 @@ class MultipartSyncService : Service() {
             dataPart["source"] = DataPart(fileName, dataByte, "image/jpeg")
         } catch (e: Exception) {
             // If building the file name throws, the same file is sent with an empty file name.
-            val mImgArr = syncingModel.getImgParams()!!
+            val mImgArr = syncingModel.imgParams!!
             val dataByte = Utilities.getByteArrayFromFilePath(mImgArr)
             dataPart["source"] = DataPart("", dataByte, "image/jpeg")
         }
 
-        VolleySingleton.getInstance(applicationContext).postMethodMultipart(syncingModel.getSyncApiName()!!
+        VolleySingleton.getInstance(applicationContext).postMethodMultipart(syncingModel.syncApiName!!
             , 0,
-            NetworkConstants.getConstants(syncingModel.getSyncApiName()!!), params.toMutableMap(), dataPart)
+            NetworkConstants.getConstants(syncingModel.syncApiName!!), params.toMutableMap(), dataPart)
     }
 
 

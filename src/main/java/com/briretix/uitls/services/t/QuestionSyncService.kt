@@ -71,15 +71,15 @@ class QuestionSyncService : Service() {
     }
 
     private fun callAPIs (){
-        val syncingModel = appDB.getDatFromQuesSyncTable()
+        val syncingModel = appDB.getDatFromQuesSyncTable()!!
         val tag_obj_req = object : VolleyMultipartRequest(Request.Method.POST,
-            NetworkConstants.getConstants(syncingModel.getSyncApiName()!!),
+            NetworkConstants.getConstants(syncingModel.syncApiName!!),
             Response.Listener {response ->
                 val resultResponse = String(response.data)
                 Log.e(TAG,"Data Sync Success $resultResponse")
 
                 // Any response that reaches this listener deletes the row, whatever the body says.
-                appDB.deleteQuesSyncTableDataBySyncID(syncingModel.getSyncMultipartID())
+                appDB.deleteQuesSyncTableDataBySyncID(syncingModel.syncMultipartID)
                 if (appDB.checkQuesSyncDataExists() > 0) {
                     callAPIs()
                 }
@@ -87,7 +87,7 @@ class QuestionSyncService : Service() {
                 // updateCount needs the site screen. When it is not available, the null check
                 // throws and the exception is caught, so syncing continues.
                 try {
-                    val siteActivityContext: SiteActivity? = Utilities.getSiteActivityContext()
+                    val siteActivityContext: SiteActivity? = Utilities.siteActivityContext
                     siteActivityContext!!.updateCount(context)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -118,7 +118,7 @@ class QuestionSyncService : Service() {
 
 
                     try {
-                        val siteActivityContext: SiteActivity? = Utilities.getSiteActivityContext()
+                        val siteActivityContext: SiteActivity? = Utilities.siteActivityContext
                         siteActivityContext!!.updateCount(context)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -150,16 +150,16 @@ class QuestionSyncService : Service() {
 
                 }.type
                 // The sync params are stored as a JSON object of string values.
-                val params: MutableMap<String, String> = gson.fromJson(syncingModel.getSyncParams(), type)
+                val params: MutableMap<String, String> = gson.fromJson(syncingModel.syncParams, type)
 
                 Log.e("params"," "+params)
                 return params
             }
             override fun getByteData(): MutableMap<String, DataPart> {
                 val params = HashMap<String, DataPart>()
-                if (syncingModel.getImgParams() != null) {
-                    if (syncingModel.getImgParams()!!.isNotEmpty()) {
-                        var imageArr = syncingModel.getImgParams()!!
+                if (syncingModel.imgParams != null) {
+                    if (syncingModel.imgParams!!.isNotEmpty()) {
+                        var imageArr = syncingModel.imgParams!!
                         // stored as a list string such as "[path1, path2]"
                         imageArr = imageArr.replace("[", "").replace("]", "")
                         // The brackets are stripped, then the string is split on commas, including

@@ -26,7 +26,7 @@ class MapViewRepository(application: Context) {
     //sites
     fun getSiteListDB(): List<SiteTable>? {
         // The nullable return type lets callers receive null here.
-        return appDB.loadAllSites()
+        return appDB.loadAllSites() as List<SiteTable>?
     }
 
 }

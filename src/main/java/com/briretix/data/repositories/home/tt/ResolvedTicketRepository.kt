@@ -64,8 +64,8 @@ class ResolvedTicketRepository(application: Context) {
 
             override fun onFailure(type: String, error: VolleyError, url_id: Int) {
                 customResponse.responseStatus = Constants.onFailureConstant
-                customResponse.setVolleyError(error)
-                customResponse.setStatus("Something went wrong, please try again.")
+                customResponse.volleyError = error
+                customResponse.status = "Something went wrong, please try again."
                 newsDataResponse.value = customResponse
             }
 
@@ -124,6 +124,6 @@ class ResolvedTicketRepository(application: Context) {
     }
 
     fun getMasterData(title: String): LiveData<String> {
-        return appDB.loadMasterData(title)
+        return appDB.loadMasterData(title) as LiveData<String>
     }
 }

@@ -21,10 +21,10 @@ class SiteListTTRepository(application: Context) {
 
     /* Site list from planned or unplanned trouble tickets */
     fun getTTBasedSiteList(isForPlanned: Boolean): LiveData<List<TroubleTicketTable>> {
-        return if (isForPlanned)
+        return (if (isForPlanned)
             appDB.getTTBasedSiteListPlanned()
         else
-            appDB.getTTBasedSiteListUnPlanned()
+            appDB.getTTBasedSiteListUnPlanned()) as LiveData<List<TroubleTicketTable>>
     }
 
     /**

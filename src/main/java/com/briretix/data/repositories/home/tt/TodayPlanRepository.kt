@@ -19,6 +19,6 @@ class TodayPlanRepository(application: Context) {
      * The date string goes to the query unchanged, so it must match the stored form.
      */
     fun getTTBasedSiteList(date: String): LiveData<List<TroubleTicketTable>> {
-        return appDB.getTodayPlannedSitesList(date)
+        return appDB.getTodayPlannedSitesList(date) as LiveData<List<TroubleTicketTable>>
     }
 }

@@ -94,7 +94,7 @@ class TroubleTicketRepository(application: Context) {
         ttStatus: String
     ): LiveData<List<TroubleTicketTable>> {
         // An empty siteID drops the site filter and queries tickets of all sites.
-        return if (siteID.isNotEmpty()) {
+        return (if (siteID.isNotEmpty()) {
             // A planned status request also returns tickets with the revisit status.
             if (ttStatus == Constants.PLANNED_TT_STATUS)
                 appDB.getTTStatusBasedSiteList(siteID, Constants.PLANNED_TT_STATUS, Constants.REVISIT_TT_STATUS)
@@ -105,22 +105,22 @@ class TroubleTicketRepository(application: Context) {
                 appDB.getTTStatusList(Constants.PLANNED_TT_STATUS, Constants.REVISIT_TT_STATUS)
             else
                 appDB.getTTStatusList(ttStatus)
-        }
+        }) as LiveData<List<TroubleTicketTable>>
     }
 
     /*
     * get Trouble Ticket details basedd on trouble ticket no*/
     fun getTroubleTicketDetails(ttID: String): LiveData<TroubleTicketTable> {
-        return appDB.getTTDetails(ttID)
+        return appDB.getTTDetails(ttID) as LiveData<TroubleTicketTable>
     }
 
     /*
     * get SITE details*/
     fun getSiteIndividualIDDetails(siteCode: String): SiteTable {
-        return appDB.getSiteIndividualIDDetails(siteCode)
+        return appDB.getSiteIndividualIDDetails(siteCode)!!
     }
 
     fun getTroubleTicketSiteList(): List<TroubleTicketTable> {
-        return appDB.getTTSitesList()
+        return appDB.getTTSitesList() as List<TroubleTicketTable>
     }
 }

@@ -32,7 +32,7 @@ class CommonTTFragmentsRepository(application: Context) {
         siteID: String,
         ttStatus: String
     ): LiveData<List<TroubleTicketTable>> {
-        return if (siteID.isNotEmpty()) {
+        return (if (siteID.isNotEmpty()) {
             if (ttStatus == Constants.PLANNED_TT_STATUS)
                 appDB.getTTStatusBasedSiteList(siteID, Constants.PLANNED_TT_STATUS, Constants.REVISIT_TT_STATUS)
             else
@@ -42,7 +42,7 @@ class CommonTTFragmentsRepository(application: Context) {
                 appDB.getTTStatusList(Constants.PLANNED_TT_STATUS, Constants.REVISIT_TT_STATUS)
             else
                 appDB.getTTStatusList(ttStatus)
-        }
+        }) as LiveData<List<TroubleTicketTable>>
     }
 
     /*
@@ -115,7 +115,7 @@ class CommonTTFragmentsRepository(application: Context) {
     /*
     *  Load Direct Master Data*/
     fun getMasterData(title:String): String {
-        return appDB.loadMasterDataDirect(title)
+        return appDB.loadMasterDataDirect(title)!!
     }
 
 }

@@ -235,8 +235,8 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback, OnCameraIdleList
     private fun setTextMethod() {
         // Observing with this activity's lifecycle delivers updates only while it is started and
         // drops the observer on destroy.
-        commonViewModel!!.getLanguageData()!!.observe(this, { pojoStrings ->
-            if (pojoStrings.titleMapActivity != null && !pojoStrings.titleMapActivity!!.isEmpty()) {
+        commonViewModel!!.languageData!!.observe(this, { pojoStrings ->
+            if (pojoStrings?.titleMapActivity != null && !pojoStrings.titleMapActivity!!.isEmpty()) {
                 // Title and heading are applied only when a non-empty translated title arrives;
                 // otherwise mapHeading is ignored too.
                 title = pojoStrings.titleMapActivity

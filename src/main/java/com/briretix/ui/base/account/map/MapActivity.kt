@@ -89,7 +89,7 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraIdleLi
         return PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(this, perm)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // If the permission is denied, the map is never requested, so mMap stays null and no sites
         // are loaded.

@@ -27,7 +27,7 @@ class MapViewModel(application: Application) : AndroidViewModel(application) {
     fun getAllSites(): ArrayList<SiteTable> {
         // A new ArrayList is returned, so the caller can sort it without reordering the
         // repository's list.
-        return ArrayList(mapViewRepository.siteListDB)
+        return ArrayList(mapViewRepository.getSiteListDB())
     }
     //endregion
 

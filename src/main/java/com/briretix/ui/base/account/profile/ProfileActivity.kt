@@ -134,7 +134,7 @@ class ProfileActivity : AppCompatActivity(){
 
                             // The capture is written into a temp folder under external storage,
                             // which is created if it is missing.
-                            val path =  Environment.getExternalStorageDirectory().toString()+Constants.tempImageFolder
+                            val path =  Environment.getExternalStorageDirectory().toString()+Constants.TempImageFolder
 
                             val fileCheck = File(path)
                             if (!fileCheck.exists() || !fileCheck.isDirectory) {
@@ -198,14 +198,14 @@ class ProfileActivity : AppCompatActivity(){
         // Cancelled or failed results are ignored and leave the stored picture unchanged.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1) {
-                val outFile = File(Environment.getExternalStorageDirectory().toString()+Constants.tempImageFolder)
+                val outFile = File(Environment.getExternalStorageDirectory().toString()+Constants.TempImageFolder)
                 // Only the first file whose name equals imageName is compressed, then the loop
                 // stops.
                 for (temp in outFile.listFiles()!!) {
                     if(temp.name == ""+imageName+"") {
                         try {
 
-                            val path =  Environment.getExternalStorageDirectory().toString()+Constants.savedImageFolder
+                            val path =  Environment.getExternalStorageDirectory().toString()+Constants.SavedImageFolder
 
                             val fileCheck = File(path)
                             if (!fileCheck.exists() || !fileCheck.isDirectory) {
@@ -219,7 +219,7 @@ class ProfileActivity : AppCompatActivity(){
                                 .setMaxWidth(640)
                                 .setMaxHeight(480)
                                 .setQuality(75)
-                                .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString()+Constants.savedImageFolder)
+                                .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString()+Constants.SavedImageFolder)
                                 .setCompressFormat(Bitmap.CompressFormat.JPEG)
                                 .compressToFile(temp)
 

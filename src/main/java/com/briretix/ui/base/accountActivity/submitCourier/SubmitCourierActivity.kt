@@ -238,7 +238,7 @@ class SubmitCourierActivity : AppCompatActivity() {
             datePickerDialog.maxDate = now
         }
 
-        datePickerDialog.show(fragmentManager, "DatePickerDialog")
+        datePickerDialog.show(supportFragmentManager, "DatePickerDialog")
     }
 
     /**

@@ -28,24 +28,24 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
      */
     val customersList: ArrayList<CustomerNameModel>
         get() {
-            return ArrayList(searchRepository.customersList)
+            return ArrayList(searchRepository.getCustomersList())
         }
 
 
     val circleList: ArrayList<CircleModel>
         get() {
-            return ArrayList(searchRepository.circleList)
+            return ArrayList(searchRepository.getCircleList())
         }
 
     val zoneList: ArrayList<ZoneModel>
         get() {
-            return ArrayList(searchRepository.zoneList)
+            return ArrayList(searchRepository.getZoneList())
         }
 
 
     val clusterList: ArrayList<ClusterModel>
         get() {
-            return ArrayList(searchRepository.clusterList)
+            return ArrayList(searchRepository.getClusterList())
         }
 
     fun makeJSONFormatForFilter(): ArrayList<SearchFilterModel> {

@@ -107,7 +107,7 @@ class SiteActivity : BaseActivity(), SiteAdapterInterface {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_site)
         viewModel = ViewModelProvider(this).get(SiteViewModel::class.java)
         commonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
-        Utilities.setSiteActivityContext(this)
+        Utilities.siteActivityContext = this
         init()
     }
 
@@ -165,7 +165,7 @@ class SiteActivity : BaseActivity(), SiteAdapterInterface {
         // Falls back to "Site" when the localized title is null or empty. timeIntervalMsg is kept
         // for the interval toast.
         commonViewModel.languageData!!.observe(this, Observer { languageData->
-        title = if (languageData.titleSiteActivity != null && !languageData.titleSiteActivity.equals("")) {
+        title = if (languageData!!.titleSiteActivity != null && !languageData.titleSiteActivity.equals("")) {
             languageData.titleSiteActivity
         } else {
             "Site"
@@ -308,7 +308,7 @@ class SiteActivity : BaseActivity(), SiteAdapterInterface {
     fun ClickImageFromCamera() {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         //create the folder for the captured image
-        val image_path_folder = Environment.getExternalStorageDirectory().toString() + Constants.tempImageFolder
+        val image_path_folder = Environment.getExternalStorageDirectory().toString() + Constants.TempImageFolder
         val folder = File(image_path_folder)
         if (!folder.exists() || !folder.isDirectory) {
             folder.mkdirs()
@@ -431,7 +431,7 @@ class SiteActivity : BaseActivity(), SiteAdapterInterface {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             try {
-                val image_path_folder = Environment.getExternalStorageDirectory().toString() + Constants.savedImageFolder
+                val image_path_folder = Environment.getExternalStorageDirectory().toString() + Constants.SavedImageFolder
                 val folder = File(image_path_folder)
                 if (!folder.exists() || !folder.isDirectory) {
                     folder.mkdirs()
@@ -442,7 +442,7 @@ class SiteActivity : BaseActivity(), SiteAdapterInterface {
                         .setMaxWidth(640)
                         .setMaxHeight(480)
                         .setQuality(75)
-                        .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString() + Constants.savedImageFolder)
+                        .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString() + Constants.SavedImageFolder)
                         .setCompressFormat(Bitmap.CompressFormat.JPEG)
                         .compressToFile(imageName)
 
@@ -451,7 +451,7 @@ class SiteActivity : BaseActivity(), SiteAdapterInterface {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         val imageUriFile = FileProvider.getUriForFile(applicationContext,
                                 packageName + ".provider",
-                                file)
+                                file!!)
                         imageUri = imageUriFile
                     } else {
                         imageUri = Uri.fromFile(file)

@@ -49,8 +49,8 @@ class SiteListActivity : BaseActivity() {
     var siteListAdapter: SiteListAdapter? = null
     var commonViewModel: CommonViewModel? = null
     var siteVM: SiteViewModel? = null
-    private var updateImageHashMap = HashMap<String, String?>()
-    private var updateHashMap = HashMap<String, String?>()
+    private var updateImageHashMap = HashMap<String, String>()
+    private var updateHashMap = HashMap<String, String>()
     var siteArrayList: ArrayList<SiteTable> = java.util.ArrayList()
 
     private var cust_nameValue: String? = ""
@@ -84,7 +84,7 @@ class SiteListActivity : BaseActivity() {
     }
 
     fun setText() {
-        commonViewModel!!.languageData.observe(this, object : Observer<LanguageData> {
+        commonViewModel!!.languageData!!.observe(this, object : Observer<LanguageData?> {
             override fun onChanged(data: LanguageData?) {
                 title = data!!.titleSiteListActivity
                 // Falls back to "Site List" when the list title text is null or empty.
@@ -179,7 +179,7 @@ class SiteListActivity : BaseActivity() {
 
     fun ClickImageFromCamera(siteID: String) {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        val path = Environment.getExternalStorageDirectory().toString() + Constants.tempImageFolder
+        val path = Environment.getExternalStorageDirectory().toString() + Constants.TempImageFolder
         val dir = File(path)
 
         if (!dir.exists() || !dir.isDirectory) {
@@ -190,7 +190,7 @@ class SiteListActivity : BaseActivity() {
         // "S12_<cameraTime>.jpg".
         imageName = File(
             path,
-            siteID + "_" + Utilities.cameraTime + ".jpg"
+            siteID + "_" + Utilities.getCameraTime() + ".jpg"
         )
         val uri = Uri.fromFile(imageName)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -217,7 +217,7 @@ class SiteListActivity : BaseActivity() {
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             try {
                 val dir =
-                    File(Environment.getExternalStorageDirectory().toString() + Constants.savedImageFolder)
+                    File(Environment.getExternalStorageDirectory().toString() + Constants.SavedImageFolder)
                 if (!dir.exists() || !dir.isDirectory) {
                     dir.mkdirs()
                 }
@@ -230,7 +230,7 @@ class SiteListActivity : BaseActivity() {
                     .setQuality(75)
                     .setDestinationDirectoryPath(
                         Environment.getExternalStorageDirectory()
-                            .toString() + Constants.savedImageFolder
+                            .toString() + Constants.SavedImageFolder
                     )
                     .setCompressFormat(Bitmap.CompressFormat.JPEG)
                     .compressToFile(imageName)
@@ -289,7 +289,7 @@ class SiteListActivity : BaseActivity() {
                 .observe(this, object : Observer<ResponseModel?> {
                     override fun onChanged(model: ResponseModel?) {
                         // The progress dialog is dismissed whichever branch runs.
-                        if (model!!.responseStatus.equals(Constants.onSuccessConstant)) {
+                        if (model!!.responseStatus == Constants.onSuccessConstant) {
                             Utilities.displayToast(this@SiteListActivity, model.status!!)
                         } else {
                             Utilities.updateVolleyError(model.volleyError, this@SiteListActivity)
@@ -321,7 +321,7 @@ class SiteListActivity : BaseActivity() {
             viewModel!!.updateSiteLocApi(updateHashMap).observe(this,
                 object : Observer<ResponseModel?> {
                     override fun onChanged(model: ResponseModel?) {
-                        if (model!!.responseStatus.equals(Constants.onSuccessConstant)) {
+                        if (model!!.responseStatus == Constants.onSuccessConstant) {
                             // The local latitude and longitude are saved only when the server
                             // status is "success", compared ignoring case.
                             if (model.status.equals("success", true)) {

@@ -85,23 +85,23 @@ class TroubleTicketTabActivity : BaseActivity() {
         if (tabFragmentTTViewModel.getTTAdapterStatus() == "0") {
             title = tabFragmentTTViewModel.getSiteIdValue()
         } else {
-            commonViewModel.getLanguageData()!!.observe(this, { languageData ->
+            commonViewModel.languageData!!.observe(this, { languageData ->
                 binding.appBar.titleTv.text =
-                    languageData.getTitleTroubleTicketTabActivity()?.ifEmpty { "TT" } ?: "TT"
+                    languageData?.titleTroubleTicketTabActivity?.ifEmpty { "TT" } ?: "TT"
                 title = "TT"
             })
         }
     }
 
     fun setObserversData() {
-        commonViewModel.getLanguageData()!!.observe(this, { languageData ->
-            if (languageData.getNewFragment()?.isNotEmpty() == true) {
+        commonViewModel.languageData!!.observe(this, { languageData ->
+            if (languageData?.newFragment?.isNotEmpty() == true) {
                 // The fourth title stays "Closed"; the other getters are asserted non-null once
                 // the first is non-empty.
                 fragmentTTTitles = arrayListOf(
-                    languageData.getNewFragment()!!,
-                    languageData.getTodayFragment()!!,
-                    languageData.getClearFragment()!!,
+                    languageData.newFragment!!,
+                    languageData.todayFragment!!,
+                    languageData.clearFragment!!,
                     "Closed"
                 )
             } else {

@@ -27,24 +27,24 @@ class TTSearchActivityRepository(application: Context) {
       * delivery, so observe it.
       */
      fun getCustomerNameList(): LiveData<List<String>> {
-        return appDB.getUniqueCustomerNamesList()
+        return appDB.getUniqueCustomerNamesList() as LiveData<List<String>>
 
     }
       fun getAlramNamesList(): LiveData<List<String>> {
-        return appDB.getUniqueAlarmNamesList()
+        return appDB.getUniqueAlarmNamesList() as LiveData<List<String>>
 
     }
       fun getSubCategoriesList(): LiveData<List<String>> {
-        return appDB.getUniqueSubCategoriesList()
+        return appDB.getUniqueSubCategoriesList() as LiveData<List<String>>
 
     }
 
     fun getTicketStatusList(): LiveData<List<String>> {
-        return appDB.getUniquettStatusList()
+        return appDB.getUniquettStatusList() as LiveData<List<String>>
 
     }
       fun getTicketSourceList(): LiveData<List<String>> {
-        return appDB.getUniqueTTSourceList()
+        return appDB.getUniqueTTSourceList() as LiveData<List<String>>
 
     }
 }

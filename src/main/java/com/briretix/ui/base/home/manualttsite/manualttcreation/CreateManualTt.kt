@@ -96,7 +96,7 @@ class CreateManualTt : AppCompatActivity(), View.OnClickListener, VolleyResponse
             SyncViewModel::class.java
         )
         idInit()
-        getParams()
+        getSiteParams()
         clickEvents()
         getIssueType()
     }
@@ -137,7 +137,7 @@ class CreateManualTt : AppCompatActivity(), View.OnClickListener, VolleyResponse
             }
         })
         // Falls back to "Create TT" when the language text is null or empty.
-        binding!!.saveBtn!!.setText(if ((manualTTViewModel!!.languageData!!.saveBtnTxt != null) && (manualTTViewModel!!.languageData!!.saveBtnTxt != "")) manualTTViewModel!!.languageData!!.saveBtnTxt else "Create TT")
+        binding!!.saveBtn!!.setText(if ((manualTTViewModel!!.getLanguageData()!!.saveBtnTxt != null) && (manualTTViewModel!!.getLanguageData()!!.saveBtnTxt != "")) manualTTViewModel!!.getLanguageData()!!.saveBtnTxt else "Create TT")
     }
 
     fun clickEvents() {
@@ -470,7 +470,7 @@ class CreateManualTt : AppCompatActivity(), View.OnClickListener, VolleyResponse
      * non-null; otherwise the !! calls throw. customer_id set here is sent with the category
      * request.
      */
-    private fun getParams() {
+    private fun getSiteParams() {
         //Load site details from database
         siteTable = manualTTViewModel!!.getSiteIndividualIDDetails(
             manualTTViewModel!!.sessionManager!!.siteId!!

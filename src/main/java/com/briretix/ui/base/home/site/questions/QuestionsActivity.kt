@@ -119,7 +119,7 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
 
         // photoAdapter is created only when there are questions. updateList and onActivityResult
         // use it, and both are reached only through adapter rows.
-        questionArrayList = questionsViewModel!!.local_Db
+        questionArrayList = questionsViewModel!!.getLocal_Db()
         if (questionArrayList.size > 0) {
             photoAdapter = QuestionsAdapter(context, questionArrayList, this, edit_text_hint)
             binding!!.photoRecyclerView.adapter = photoAdapter
@@ -192,7 +192,7 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
      */
     fun setTxt() {
         var languageData = LanguageData()
-        languageData = questionsViewModel!!.languageData
+        languageData = questionsViewModel!!.getLanguageData()
         try {
             title = languageData.titleQuestionsAcitivity
             binding!!.submitBtn.text = languageData.submitBtn
@@ -209,7 +209,7 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
      */
     fun ClickImageFromCamera() {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        val folderName: String = Environment.getExternalStorageDirectory().toString() + Constants.tempImageFolder
+        val folderName: String = Environment.getExternalStorageDirectory().toString() + Constants.TempImageFolder
         val folder = File(folderName)
         if (!folder.exists() || !folder.isDirectory) {
             folder.mkdirs()
@@ -564,7 +564,7 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
                 answerArrayList.add(i, answersTable)
             }
 
-            val folderImage = File(Environment.getExternalStorageDirectory().toString() + Constants.tempImageFolder)
+            val folderImage = File(Environment.getExternalStorageDirectory().toString() + Constants.TempImageFolder)
 
             // Traverse Temp image folder
             var questionsTable: QuestionsTable? = null
@@ -574,7 +574,7 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
             for (images in folderImage.listFiles()!!) {
                 if (images.getName() == "" + imageName) {
                     try {
-                        val folderFile = File(Environment.getExternalStorageDirectory().toString() + Constants.savedImageFolder)
+                        val folderFile = File(Environment.getExternalStorageDirectory().toString() + Constants.SavedImageFolder)
                         if (!folderFile.exists() || !folderFile.isDirectory) {
                             folderFile.mkdirs()
                         }
@@ -583,7 +583,7 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
                         val compressedImgaeFile = Compressor(this).setMaxWidth(640)
                                 .setMaxHeight(480)
                                 .setQuality(75)
-                                .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString() + Constants.savedImageFolder)
+                                .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString() + Constants.SavedImageFolder)
                                 .setCompressFormat(Bitmap.CompressFormat.JPEG)
                                 .compressToFile(images)
 

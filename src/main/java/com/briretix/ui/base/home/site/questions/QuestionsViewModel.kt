@@ -131,7 +131,7 @@ class QuestionsViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     fun insertQuestionsSyncData(
-        apiName: String, hashMap: HashMap<String, String?>,
+        apiName: String, hashMap: HashMap<String, String>,
         image: String? = null, keyCode: String
     ) {
         questionsRepositoy!!.insertQuestSyncData(apiName, hashMap, image, keyCode)

@@ -80,8 +80,8 @@ class ClearTTFragment : Fragment() {
      */
     fun setAndLoadData() {
         viewModel.getTTSiteList(Constants.CLEAR_TT_STATUS)
-            .observe(viewLifecycleOwner, object : Observer<List<TroubleTicketTable?>?> {
-                override fun onChanged(troubleTickets: List<TroubleTicketTable?>?) {
+            .observe(viewLifecycleOwner, object : Observer<List<TroubleTicketTable>> {
+                override fun onChanged(troubleTickets: List<TroubleTicketTable>) {
                     // A null emission throws here in the ArrayList constructor, before the !!
                     // check below.
                     troubleTicketModelArrayList = ArrayList(troubleTickets)

@@ -77,7 +77,7 @@ class NewTTFragment : Fragment() {
                     Utilities.setRecyclerManager(requireActivity(), newTtFragmentBinding.recyclerView)
                     // Each holder gets its own ArrayList copy of the result, separate from
                     // troubleTicketModelArrayList.
-                    newTTFragmentAdapter = NewTTFragmentAdapter(requireActivity(), ArrayList(result),commonViewModel,viewModel, viewModel.tTAdapterStatus)
+                    newTTFragmentAdapter = NewTTFragmentAdapter(requireActivity(), ArrayList(result),commonViewModel,viewModel, viewModel.getTTAdapterStatus())
                     newTtFragmentBinding.recyclerView.adapter = newTTFragmentAdapter
                 } else {
                     newTTFragmentAdapter!!.updateListData(ArrayList(result))

@@ -50,7 +50,7 @@ class NewTtViewModel(application: Application) : AndroidViewModel(application) {
      * Status "1" lists tickets from every site (empty site filter); a null, empty or other status
      * filters by the session's siteId.
      */
-    fun getTTSiteList(ttStatus: String): LiveData<List<TroubleTicketTable?>?>? {
+    fun getTTSiteList(ttStatus: String): LiveData<List<TroubleTicketTable>> {
         if (!sessionManager.ticketAdapterStatus.isNullOrEmpty()) {
             if (sessionManager.ticketAdapterStatus == "1") {
                 return commonTTFragmentsRepository.getTTBasedSiteList("", ttStatus)
@@ -61,7 +61,7 @@ class NewTtViewModel(application: Application) : AndroidViewModel(application) {
         )
     }
 
-    fun getTTlistBasedOnType(ttStatus: String): LiveData<List<TroubleTicketTable?>?>? {
+    fun getTTlistBasedOnType(ttStatus: String): LiveData<List<TroubleTicketTable>> {
         // Always lists tickets from every site, whatever the adapter status.
         return commonTTFragmentsRepository.getTTBasedSiteList("", ttStatus)
     }
@@ -106,7 +106,7 @@ class NewTtViewModel(application: Application) : AndroidViewModel(application) {
         siteCode: String, siteID: String,
         planDate: String, visitRsnTxt: String? = ""
     ) {
-        val params: MutableMap<String, String> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         params["site_id"] = "" + siteID
         // planDate must be dd-MM-yyyy; it carries no time of day, so the server format's time part
         // is filled by the conversion.

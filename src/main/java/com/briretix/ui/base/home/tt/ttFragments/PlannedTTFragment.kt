@@ -112,7 +112,7 @@ class PlannedTTFragment : Fragment() {
                         ArrayList(list),
                         commonViewModel,
                         viewModel,
-                        viewModel.tTAdapterStatus
+                        viewModel.getTTAdapterStatus()
                     )
                     newTtFragmentBinding.recyclerView.adapter = plannedTTFragmentAdapter
                 } else {

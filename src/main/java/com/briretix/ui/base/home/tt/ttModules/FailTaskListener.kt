@@ -7,7 +7,7 @@ class FailTaskListener(private val listener: FailSubmitListener) :
     override fun taskCompleted(isCompleted: Boolean) {
         super.taskCompleted(isCompleted)
         listener.activity.resolvedTicketViewModel!!.updateFootageTTFail(
-            listener.activity.resolvedTicketViewModel!!.tTId,
+            listener.activity.resolvedTicketViewModel!!.getTTId(),
             listener.activity.binding!!.failRemarkEt!!.text.toString()
         )
         // Called only after the fail remark is stored in the view model.

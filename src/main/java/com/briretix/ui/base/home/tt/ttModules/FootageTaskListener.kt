@@ -10,7 +10,7 @@ class FootageTaskListener(private val listener: FootageSubmitListener) :
     override fun taskCompleted(isCompleted: Boolean) {
         super.taskCompleted(isCompleted)
         listener.activity.resolvedTicketViewModel!!.updateFootageTT(
-            listener.activity.resolvedTicketViewModel!!.tTId,
+            listener.activity.resolvedTicketViewModel!!.getTTId(),
             listener.activity.binding!!.ticketUrlEt!!.text.toString(),
             listener.activity.binding!!.receiverNamET!!.text.toString(),
             listener.activity.binding!!.designationET!!.text.toString(),

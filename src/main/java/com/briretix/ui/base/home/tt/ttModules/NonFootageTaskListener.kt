@@ -9,12 +9,12 @@ class NonFootageTaskListener(private val listener: NonFootageSubmitListener) :
         // Blank not-resolved details are set first, then updateTTNonFootage stores the form's four
         // fields.
         listener.activity.resolvedTicketViewModel!!.setTroubleTicketUpdateNotResolve(
-            listener.activity.resolvedTicketViewModel!!.tTId, "",
+            listener.activity.resolvedTicketViewModel!!.getTTId(), "",
             "", "", ""
         )
 
         listener.activity.resolvedTicketViewModel!!.updateTTNonFootage(
-            listener.activity.resolvedTicketViewModel!!.tTId,
+            listener.activity.resolvedTicketViewModel!!.getTTId(),
             listener.activity.binding!!.faultCodeEt.text.toString(),
             listener.activity.binding!!.locationCodeEt.text.toString(),
             listener.activity.binding!!.RootCauseEt!!.text.toString(),

@@ -50,7 +50,7 @@ class ResolvedTicketActivity : BaseActivity() {
     private var imageFile: File? = null
     private var imageName: String? = null
     private var imageUri: Uri? = null
-    private var hashMap = HashMap<String, String?>()
+    private var hashMap = HashMap<String, String>()
     private var FootageRequest = false
     private var footage_status: String? = ""
     private var ttAlramID: String? = ""
@@ -83,12 +83,12 @@ class ResolvedTicketActivity : BaseActivity() {
         try {
             // The title follows the localized language data whenever it changes. An empty
             // localized title falls back to the string resource.
-            commonViewModel.languageData!!.observe(this, Observer<LanguageData> {
+            commonViewModel.languageData!!.observe(this, Observer<LanguageData?> {
                 languageInfoData = it
                 Log.e("Get data", "-->" + it)
                 Log.e("Get data", "-->" + languageInfoData!!.faultCodeValidToast)
 
-                title=if(!it.titleResolvedTicketActivity.isNullOrEmpty()) it.titleResolvedTicketActivity else getString(
+                title=if(!it!!.titleResolvedTicketActivity.isNullOrEmpty()) it.titleResolvedTicketActivity else getString(
                     R.string.title_resove_ticket_action)
             })
         }catch (e: Exception){
@@ -274,13 +274,13 @@ class ResolvedTicketActivity : BaseActivity() {
         // is never called, so nothing is submitted.
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             val f = File(
-                Environment.getExternalStorageDirectory().toString() + Constants.tempImageFolder
+                Environment.getExternalStorageDirectory().toString() + Constants.TempImageFolder
             )
             for (temp: File in f.listFiles()) {
                 if (temp.getName() == "" + imageName!!) {
                     try {
                         val tempsaveImageFolder = File(
-                            Environment.getExternalStorageDirectory().toString() + Constants.savedImageFolder
+                            Environment.getExternalStorageDirectory().toString() + Constants.SavedImageFolder
                         )
                         if (!tempsaveImageFolder.exists() || !tempsaveImageFolder.isDirectory()) {
                             tempsaveImageFolder.mkdirs()
@@ -293,7 +293,7 @@ class ResolvedTicketActivity : BaseActivity() {
                             .setMaxHeight(480)
                             .setQuality(75)
                             .setDestinationDirectoryPath(
-                                Environment.getExternalStorageDirectory().toString() + Constants.savedImageFolder
+                                Environment.getExternalStorageDirectory().toString() + Constants.SavedImageFolder
                             )
                             .setCompressFormat(Bitmap.CompressFormat.JPEG)
                             .compressToFile(temp)
@@ -407,7 +407,7 @@ class ResolvedTicketActivity : BaseActivity() {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
         val tempImageFolder =
-            File(Environment.getExternalStorageDirectory().toString() + Constants.tempImageFolder)
+            File(Environment.getExternalStorageDirectory().toString() + Constants.TempImageFolder)
         if (!tempImageFolder.exists() || !tempImageFolder.isDirectory) {
             tempImageFolder.mkdirs()
         }
@@ -706,20 +706,20 @@ class ResolvedTicketActivity : BaseActivity() {
             if(ClosedTicket.equals("1",true))
             {
                 commonViewModel.insertMultipartSyncData(
-                    NetworkConstants.NEW_CLOSE_TICKET_SUBMIT, resolvedTicketViewModel.TTId,
+                    NetworkConstants.NEW_CLOSE_TICKET_SUBMIT, resolvedTicketViewModel.getTTId(),
                     hashMap, imageFile.toString(), DBConstants.resolveTTSyncType
                 )
             }
             else
             {
                 commonViewModel.insertMultipartSyncData(
-                    NetworkConstants.SEND_TICKET_ACTION, resolvedTicketViewModel.TTId,
+                    NetworkConstants.SEND_TICKET_ACTION, resolvedTicketViewModel.getTTId(),
                     hashMap, imageFile.toString(), DBConstants.resolveTTSyncType
                 )
             }
             // The ticket is marked as held locally so it is not acted on again before the queued
             // data syncs.
-            resolvedTicketViewModel.updateTTHoldStatus(resolvedTicketViewModel.TTId)
+            resolvedTicketViewModel.updateTTHoldStatus(resolvedTicketViewModel.getTTId())
             Toast.makeText(context, "Data has been stored", Toast.LENGTH_LONG).show()
             // finishAffinity clears this task's activities, then the dashboard is started as the
             // new entry point.
@@ -729,7 +729,7 @@ class ResolvedTicketActivity : BaseActivity() {
 
         }
     }
-    fun makeApiCall(updatedHashMap: HashMap<String, String?>) {
+    fun makeApiCall(updatedHashMap: HashMap<String, String>) {
         // The progress dialog is dismissed inside the observer on both the success and error
         // branches.
         Utilities.showProgressDialog(this, "")
@@ -741,7 +741,7 @@ class ResolvedTicketActivity : BaseActivity() {
                 // match updates the local close status and returns to the dashboard.
                 if(responseModel.response!!.status.equals(getString(R.string.success_status_txt),true))
                 {
-                    resolvedTicketViewModel.updateTTCloseStatus(resolvedTicketViewModel.TTId,ClosedTicket)
+                    resolvedTicketViewModel.updateTTCloseStatus(resolvedTicketViewModel.getTTId(),ClosedTicket)
                     finishAffinity()
                     startActivity(Intent(this@ResolvedTicketActivity, DashboardActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 }

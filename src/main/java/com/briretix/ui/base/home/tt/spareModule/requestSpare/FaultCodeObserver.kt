@@ -15,7 +15,7 @@ import java.util.ArrayList
 internal class FaultCodeObserver(val owner: LocationCodeObserver) :
     Observer<ArrayList<MasterDataDropDown>> {
     override fun onChanged(t: ArrayList<MasterDataDropDown>?) {
-        owner.owner.faultCodeList = t
+        owner.owner.faultCodeList = t!!
         Utilities.setSpinnerAdapter(
             owner.owner,
             owner.owner.binding!!.faultCodeSpinner,

@@ -15,10 +15,10 @@ import java.util.ArrayList
 internal class LocationCodeObserver(val owner: RequestSpareActivity) :
     Observer<ArrayList<MasterDataDropDown>> {
     override fun onChanged(t: ArrayList<MasterDataDropDown>?) {
-        owner.locationCodeList = t
+        owner.locationCodeList = t!!
         // toInt() throws if the customer ID from the site code is not a plain integer.
         owner.customerSpareMasterList = owner.requestSpareViewModel!!.getCustomerSpareMasterData(
-            owner.commonViewModel!!.customerIDFromSiteCode.toInt()
+            owner.commonViewModel!!.getCustomerIDFromSiteCode().toInt()
         )
 
         Utilities.setSpinnerAdapter(

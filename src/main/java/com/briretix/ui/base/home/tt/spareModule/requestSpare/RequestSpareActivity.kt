@@ -34,10 +34,10 @@ import com.briretix.databinding.ActivityRequestSpareBinding
 import com.briretix.ui.base.CommonViewModel
 import com.briretix.ui.base.home.tt.spareModule.spareDetails.SpareDetailsActivity
 import com.briretix.uitls.Constants.locationCodes
-import com.briretix.uitls.Constants.savedImageFolder
-import com.briretix.uitls.Constants.tempImageFolder
+import com.briretix.uitls.Constants.SavedImageFolder
+import com.briretix.uitls.Constants.TempImageFolder
 import com.briretix.uitls.Utilities
-import com.briretix.uitls.Utilities.cameraTime
+import com.briretix.uitls.Utilities.getCameraTime
 import com.briretix.uitls.Utilities.displayToast
 import com.briretix.uitls.Utilities.latestActivity
 import com.briretix.uitls.Utilities.setSpinnerAdapter
@@ -54,12 +54,12 @@ class RequestSpareActivity : AppCompatActivity() {
     var requestSpareViewModel: RequestSpareViewModel? = null
     var commonViewModel: CommonViewModel? = null
     private var imgFileName: File? = null
-    private var imageFileCompress: File? = null
+    internal var imageFileCompress: File? = null
     /**
      * -1 means add mode. A value of 0 or more is the index into spareMgmtList of the entry being
      * edited, and onDestroy and the submit path branch on it.
      */
-    private var editPosition: Int? = -1
+    internal var editPosition: Int? = -1
 
     var locationCodeList = arrayListOf<MasterDataDropDown>()
     var partCodeList: ArrayList<MasterDataDropDown>? = arrayListOf<MasterDataDropDown>()
@@ -272,12 +272,12 @@ class RequestSpareActivity : AppCompatActivity() {
 
         binding!!.captureImgTxt.setOnClickListener {
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            val folderPath = Environment.getExternalStorageDirectory().toString() + tempImageFolder
+            val folderPath = Environment.getExternalStorageDirectory().toString() + TempImageFolder
             val folderCheck = File(folderPath)
             if (!folderCheck.exists() || !folderCheck.isDirectory) folderCheck.mkdirs()
             // The file name is built from site id, user id and cameraTime. The camera app writes
             // the photo to this path, and it is read back under request code 101.
-            imgFileName = File(folderPath, "${requestSpareViewModel!!.sessionManager.siteId}_${requestSpareViewModel!!.sessionManager.userId}_${cameraTime}.jpg")
+            imgFileName = File(folderPath, "${requestSpareViewModel!!.sessionManager.siteId}_${requestSpareViewModel!!.sessionManager.userId}_${getCameraTime()}.jpg")
             val imgUri = Uri.fromFile(imgFileName)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.putExtra(
@@ -351,7 +351,7 @@ class RequestSpareActivity : AppCompatActivity() {
                         try {
                             // The compressed copy goes to savedImageFolder. The raw capture stays
                             // in tempImageFolder.
-                            val folderPath = Environment.getExternalStorageDirectory().toString()+ savedImageFolder
+                            val folderPath = Environment.getExternalStorageDirectory().toString()+ SavedImageFolder
                             val folderCheck = File(folderPath)
                             if (!folderCheck.exists() || !folderCheck.isDirectory) folderCheck.mkdirs()
                             // Compression limits the image to 640x480 at JPEG quality 75.
@@ -359,7 +359,7 @@ class RequestSpareActivity : AppCompatActivity() {
                                 .setMaxWidth(640)
                                 .setMaxHeight(480)
                                 .setQuality(75)
-                                .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString() + savedImageFolder)
+                                .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString() + SavedImageFolder)
                                 .setCompressFormat(Bitmap.CompressFormat.JPEG)
                                 .compressToFile(imgFileName)
                             // From here on, imgFileName refers to the compressed file, not the raw

@@ -84,7 +84,7 @@ class SpareDetailsActivity : AppCompatActivity() {
         if (spareMgmtAdapter != null) {
             // The adapter holds the user's edits, so they are copied back into the shared list
             // before it is checked and sent.
-            Utilities.spareMgmtList = spareMgmtAdapter!!.filledDetails
+            Utilities.spareMgmtList = spareMgmtAdapter!!.getFilledDetails()
 
             // check for null or empty values in model class
             for (model in Utilities.spareMgmtList!!) {
@@ -143,8 +143,8 @@ class SpareDetailsActivity : AppCompatActivity() {
                             // The shared list is emptied so the next request starts with no
                             // spares.
                             Utilities.spareMgmtList!!.clear()
-                            Utilities.requestedSpares = true
-                            ticketActionViewModel!!.getSpareHistoryDetails()
+                            Utilities.isRequestedSpares = true
+                            ticketActionViewModel!!.spareHistoryDetails
                             // When set, both this screen and the latest activity close. Otherwise
                             // CLEAR_TOP brings back the existing TicketActionActivity and removes
                             // the screens above it.

@@ -25,8 +25,8 @@ class SpareHistoryActivity : AppCompatActivity() {
             title = "Spare History Data"
         }
 
-        Utilities.setLatestActivity(this)
-        Utilities.setRequestedSpares(false)
+        Utilities.latestActivity = this
+        Utilities.isRequestedSpares = false
 
 
     }

@@ -49,7 +49,7 @@ class TTFilterActivity : AppCompatActivity() {
     fun setTitleTxt() {
         binding!!.searchEt.visibility = View.VISIBLE
 
-        commonViewModel!!.languageData!!.observe(this, object : Observer<LanguageData> {
+        commonViewModel!!.languageData!!.observe(this, object : Observer<LanguageData?> {
             override fun onChanged(languageData: LanguageData?) {
                 this@TTFilterActivity.title =
                     getString(R.string.title_filter_activity)

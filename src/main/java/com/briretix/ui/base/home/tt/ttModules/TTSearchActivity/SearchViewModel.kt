@@ -47,33 +47,33 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
 
                 // Each list is observed once the previous one has arrived; all five
                 // filters are published together when the ticket sources come in.
-                ttSearchRepository.customerNameList.observeForever { strings ->
+                ttSearchRepository.getCustomerNameList().observeForever { strings ->
                     val customerName = SearchFilterModel()
                     customerName.filterTitle = Constants.customer_name
                     // A copy, so this filter keeps its values even if the emitted list object
                     // changes later.
                     customerName.filterList = ArrayList(strings)
 
-                    ttSearchRepository.alramNamesList.observeForever { strings ->
+                    ttSearchRepository.getAlramNamesList().observeForever { strings ->
                         val category = SearchFilterModel()
                         category.filterTitle = Constants.category
                         category.filterList = ArrayList(strings)
 
-                        ttSearchRepository.subCategoriesList.observeForever { strings ->
+                        ttSearchRepository.getSubCategoriesList().observeForever { strings ->
                             val subCategory = SearchFilterModel()
                             subCategory.filterTitle = Constants.sub_category
                             subCategory.filterList = ArrayList(strings)
 
-                            ttSearchRepository.ticketStatusList.observeForever { strings ->
+                            ttSearchRepository.getTicketStatusList().observeForever { strings ->
                                 val ticketStatus = SearchFilterModel()
                                 ticketStatus.filterTitle =
-                                    Constants.ticket_Status
+                                    Constants.Ticket_Status
                                 ticketStatus.filterList = ArrayList(strings)
 
-                                ttSearchRepository.ticketSourceList.observeForever { strings ->
+                                ttSearchRepository.getTicketSourceList().observeForever { strings ->
                                     val ticketSource = SearchFilterModel()
                                     ticketSource.filterTitle =
-                                        Constants.ticket_Source
+                                        Constants.Ticket_Source
                                     ticketSource.filterList = ArrayList(strings)
 
                                     // This order is the order of the published list: customer

@@ -136,7 +136,7 @@ class TTSearchActivity : AppCompatActivity() {
 
     /*filtr list*/
     fun getDataForFilter() {
-        ttSearchViewModel!!.ttFiltersData.observe(this, { searchFilterList ->
+        ttSearchViewModel!!.tTFiltersData.observe(this, { searchFilterList ->
             if (searchFilterAdapter == null) {
                 searchFilterAdapter =
                     TTSearchFilterAdapter(this, ArrayList(searchFilterList), object :

@@ -84,7 +84,7 @@ class DashboardIndividualTTActivity : AppCompatActivity() {
                         ArrayList(list),
                         commonViewModel,
                         viewModel,
-                        viewModel.tTAdapterStatus
+                        viewModel.getTTAdapterStatus()
                     )
                     binding!!.recyclerView.adapter = newTTAdapter
 
@@ -95,7 +95,7 @@ class DashboardIndividualTTActivity : AppCompatActivity() {
                         ArrayList(list),
                         commonViewModel,
                         viewModel,
-                        viewModel.tTAdapterStatus
+                        viewModel.getTTAdapterStatus()
                     )
                     binding!!.recyclerView.adapter = plannedTTAdapter
 
@@ -105,7 +105,7 @@ class DashboardIndividualTTActivity : AppCompatActivity() {
                         ArrayList(list),
                         commonViewModel,
                         viewModel,
-                        viewModel.tTAdapterStatus
+                        viewModel.getTTAdapterStatus()
                     )
                     binding!!.recyclerView.adapter = clearedTTAdapter
                 }

@@ -71,7 +71,7 @@ class TicketActionActivity  : BaseActivity() {
     }
 
     fun setObservers() {
-        ticketActionViewModel!!.getTTDetails().observe(this, object : Observer<TroubleTicketTable> {
+        ticketActionViewModel!!.tTDetails.observe(this, object : Observer<TroubleTicketTable> {
             override fun onChanged(ttdetails: TroubleTicketTable) {
                 val ticketActionActivity = this@TicketActionActivity
                 ticketActionActivity.binding!!.ttdetails = ttdetails
@@ -148,7 +148,7 @@ class TicketActionActivity  : BaseActivity() {
                     // Acknowledging needs attendance first. Only geo type "1" also needs the
                     // device to be near siteCode; every other geo type skips the distance check.
                     binding!!.acknowledgeBtn.setOnClickListener {
-                        if (ticketActionViewModel!!.isAttendanceTaken()) {
+                        if (ticketActionViewModel!!.isAttendanceTaken) {
                             if (ticketActionViewModel!!.sessionManager.getTTGeoType().equals("1")) {
                                 if (ticketActionViewModel!!.checkIfSiteIsNearLocation(ttdetails.siteCode!!))
                                     navigateToResolvedTicket()

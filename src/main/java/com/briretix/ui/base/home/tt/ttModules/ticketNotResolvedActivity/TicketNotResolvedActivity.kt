@@ -75,7 +75,7 @@ class TicketNotResolvedActivity : AppCompatActivity() {
     fun setTitleText() {
         binding.language = commonViewModel
         try {
-            commonViewModel.languageData!!.observe(this, object : Observer<LanguageData> {
+            commonViewModel.languageData!!.observe(this, object : Observer<LanguageData?> {
                 override fun onChanged(t: LanguageData?) {
                     languageInfoData = t
                     // Uses the server-supplied title and falls back to the string resource when it
@@ -101,14 +101,14 @@ class TicketNotResolvedActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1 is the one passed to startActivityForResult in captureImage.
         if (resultCode == RESULT_OK && requestCode == 1) {
-            val pictureFile = File(Environment.getExternalStorageDirectory().toString() + Constants.tempImageFolder)
+            val pictureFile = File(Environment.getExternalStorageDirectory().toString() + Constants.TempImageFolder)
             val pictureList = pictureFile.listFiles()
             for (imagePath in pictureList) {
                 // Only the file named in captureImage is processed. If none matches, nothing is
                 // compressed and the callback never fires, so nothing is sent.
                 if (imagePath.name == "" + imageName!!) {
                     try {
-                        val savedImagePath = File(Environment.getExternalStorageDirectory().toString() + Constants.savedImageFolder)
+                        val savedImagePath = File(Environment.getExternalStorageDirectory().toString() + Constants.SavedImageFolder)
                         if (!savedImagePath.exists() || !savedImagePath.isDirectory)
                             savedImagePath.mkdirs()
 
@@ -118,7 +118,7 @@ class TicketNotResolvedActivity : AppCompatActivity() {
                             .setMaxWidth(640)
                             .setMaxHeight(480)
                             .setQuality(75)
-                            .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString() + Constants.savedImageFolder)
+                            .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString() + Constants.SavedImageFolder)
                             .setCompressFormat(Bitmap.CompressFormat.JPEG)
                             .compressToFile(imagePath)
                         try {
@@ -142,7 +142,7 @@ class TicketNotResolvedActivity : AppCompatActivity() {
 
     fun captureImage(asyncResponseAbstract: AsyncResponseAbstract) {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        val strSDCardPath: String = Environment.getExternalStorageDirectory().toString() + Constants.tempImageFolder
+        val strSDCardPath: String = Environment.getExternalStorageDirectory().toString() + Constants.TempImageFolder
         val imgPathFile = File(strSDCardPath)
         if (!imgPathFile.exists() || !imgPathFile.isDirectory)
             imgPathFile.mkdirs()

@@ -59,7 +59,7 @@ class TodayPlanActivity : AppCompatActivity() {
         // dispatch, so a null languageData there is not caught. An empty or null title falls back
         // to the string resource.
         try {
-            commonViewModel!!.getLanguageData()!!
+            commonViewModel!!.languageData!!
                 .observe(this, Observer { languageData ->
                                        title = if(languageData!!.titlePlannedTodayActivity.isNullOrEmpty()) getString(R.string.bottom_plannedtoday) else  languageData.titlePlannedTodayActivity
 

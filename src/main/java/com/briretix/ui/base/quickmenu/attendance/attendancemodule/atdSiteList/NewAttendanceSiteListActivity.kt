@@ -85,7 +85,7 @@ class NewAttendanceSiteListActivity : BaseActivity() {
                         mSearchSiteModel.nearByDistance =
                             Utilities.distance(Constants.latitude_current, Constants.longitude_current,
                                 mSiteList[i].siteLatitude!!.toDouble(), mSiteList[i].siteLongitude!!.toDouble())
-                        mSearchSiteModel.selected= false
+                        mSearchSiteModel.isSelected= false
                         searchArrayList.add(mSearchSiteModel)
                     }
                 }
@@ -101,7 +101,7 @@ class NewAttendanceSiteListActivity : BaseActivity() {
                     mSearchSiteModel.siteAddress = searchArrayList[i].siteAddress
                     mSearchSiteModel.latitude = searchArrayList[i].latitude
                     mSearchSiteModel.longitude = searchArrayList[i].longitude
-                    mSearchSiteModel.selected = false
+                    mSearchSiteModel.isSelected = false
                     filterArrayList.add(mSearchSiteModel)
                 }
             }

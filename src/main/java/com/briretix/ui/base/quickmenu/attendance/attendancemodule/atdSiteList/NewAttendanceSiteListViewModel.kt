@@ -18,6 +18,6 @@ class NewAttendanceSiteListViewModel(application: Application) :
     }
 
     fun getAllSites(): List<SiteTable>? {
-        return attendanceRepository.siteListDB
+        return attendanceRepository.getSiteListDB()
     }
 }

@@ -34,13 +34,13 @@ import com.briretix.ui.base.account.AccountActivity
 import com.briretix.ui.base.baseActivity.BaseActivity
 import com.briretix.uitls.Constants
 import com.briretix.uitls.Constants.onSuccessConstant
-import com.briretix.uitls.Constants.savedImageFolder
-import com.briretix.uitls.Constants.tempImageFolder
+import com.briretix.uitls.Constants.SavedImageFolder
+import com.briretix.uitls.Constants.TempImageFolder
 import com.briretix.uitls.Utilities
-import com.briretix.uitls.Utilities.cameraTime
+import com.briretix.uitls.Utilities.getCameraTime
 import com.briretix.uitls.Utilities.compareCurrentDate
 import com.briretix.uitls.Utilities.convertDateFormat
-import com.briretix.uitls.Utilities.convertedServerDateTimeStringFromLocalDateTime
+import com.briretix.uitls.Utilities.getConvertedServerDateTimeStringFromLocalDateTime
 import com.briretix.uitls.Utilities.isNetworkAvailable
 import com.briretix.uitls.Utilities.isTimeZoneAutomatic
 import com.briretix.uitls.bgtask.CheckIsFaceAvailableBackgroundTask
@@ -118,7 +118,7 @@ class AttendanceActivity : BaseActivity() {
         context = this
         // cameraTime uses the yyyyMMdd_HHmmss pattern and also names the image file, so the shown
         // time and the file name come from the same value.
-        binding!!.dateTv.text = "Today Attendance Date : "+convertDateFormat(cameraTime!!, "yyyyMMdd_HHmmss", "dd-MM-yyy HH:mm a")
+        binding!!.dateTv.text = "Today Attendance Date : "+convertDateFormat(getCameraTime(), "yyyyMMdd_HHmmss", "dd-MM-yyy HH:mm a")
         binding!!.reasonEt.visibility = View.GONE
         binding!!.planLinearLayout.visibility = View.GONE
         setAndDisplayData()
@@ -213,15 +213,15 @@ class AttendanceActivity : BaseActivity() {
 
     public fun selectImageFromCamera() {
         val i = Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
-        val externalDirectory = Environment.getExternalStorageDirectory().toString() + tempImageFolder
+        val externalDirectory = Environment.getExternalStorageDirectory().toString() + TempImageFolder
         val file = File(externalDirectory)
         if (!file.exists() || !file.isDirectory()) {
             file.mkdirs()
         }
         // The name must equal imageName. onActivityResult finds the captured file by this exact
         // name.
-        val pointed_location_image = File(externalDirectory, "" + "verifyImage_" + attendanceViewModel!!.sessionManager.userId + "_" + cameraTime + ".jpg")
-        imageName = "" + "verifyImage_" + attendanceViewModel!!.sessionManager.userId + "_" + cameraTime + ".jpg"
+        val pointed_location_image = File(externalDirectory, "" + "verifyImage_" + attendanceViewModel!!.sessionManager.userId + "_" + getCameraTime() + ".jpg")
+        imageName = "" + "verifyImage_" + attendanceViewModel!!.sessionManager.userId + "_" + getCameraTime() + ".jpg"
         val outputFileUrl = Uri.fromFile(pointed_location_image)
         // From API 24 the camera app gets a content Uri. The authority must match the FileProvider
         // declared for packageName + ".provider", or getUriForFile throws.
@@ -241,7 +241,7 @@ class AttendanceActivity : BaseActivity() {
         // is no photo to check.
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1) {
-                val root = Environment.getExternalStorageDirectory().toString() + tempImageFolder
+                val root = Environment.getExternalStorageDirectory().toString() + TempImageFolder
                 val myDir = File(root)
 
                 // listFiles returns null when the folder is missing or unreadable, and the !! then
@@ -254,7 +254,7 @@ class AttendanceActivity : BaseActivity() {
 
                         var edittedImage: File
                         try {
-                            val maindirectory = File(Environment.getExternalStorageDirectory().toString() + savedImageFolder)
+                            val maindirectory = File(Environment.getExternalStorageDirectory().toString() + SavedImageFolder)
                             // have the object build the directory structure, if needed.
                             if (!maindirectory.exists() || !maindirectory.isDirectory()) {
                                 maindirectory.mkdirs()
@@ -267,7 +267,7 @@ class AttendanceActivity : BaseActivity() {
                                     .setMaxWidth(640)
                                     .setMaxHeight(480)
                                     .setQuality(75)
-                                    .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString() + savedImageFolder)
+                                    .setDestinationDirectoryPath(Environment.getExternalStorageDirectory().toString() + SavedImageFolder)
                                     .setCompressFormat(Bitmap.CompressFormat.JPEG)
                                     .compressToFile(f)
                             imageFile = edittedImage
@@ -343,7 +343,7 @@ class AttendanceActivity : BaseActivity() {
                 // it.
                 toDate = ""
                 binding!!.toDateTv.text = "To Date"
-                getDatePicker(Constants.fromDatePlan)
+                getDatePicker(Constants.FromDatePlan)
             } else {
                 Toast.makeText(this, getString(R.string.set_timezone_automatic), Toast.LENGTH_LONG).show()
             }
@@ -359,7 +359,7 @@ class AttendanceActivity : BaseActivity() {
                 if (fromDate.isEmpty()) {
                     Toast.makeText(context, "Please select first From Date", Toast.LENGTH_SHORT).show()
                 } else {
-                    getDatePicker(Constants.toDatePlan)
+                    getDatePicker(Constants.ToDatePlan)
                 }
             } else {
                 Toast.makeText(this, getString(R.string.set_timezone_automatic), Toast.LENGTH_LONG).show()
@@ -398,7 +398,7 @@ class AttendanceActivity : BaseActivity() {
         val dpd = DatePickerDialog.newInstance(
                 { view, year, monthOfYear, dayOfMonth ->
                     val monthNumber = monthOfYear + 1
-                    if (type == Constants.fromDatePlan) {
+                    if (type == Constants.FromDatePlan) {
                         binding!!.fromDateTv.text = "" + dayOfMonth + "-" + monthNumber + "-" + year
                         val setDate = ("" + dayOfMonth + "-" + monthNumber + "-" + year)
                         fromDate = setDate
@@ -406,11 +406,11 @@ class AttendanceActivity : BaseActivity() {
                         // Keeps the current time of day, so fromDateValue is not at midnight.
                         calendar.set(year, monthOfYear, dayOfMonth)
                         fromDateValue = calendar.time
-                    } else if (type == Constants.toDatePlan) {
+                    } else if (type == Constants.ToDatePlan) {
                         binding!!.toDateTv.text = "" + dayOfMonth + "-" + monthNumber + "-" + year
                         val setDate = ("" + dayOfMonth + "-" + monthNumber + "-" + year)
                         toDate = setDate
-                    } else if (type == Constants.present) {
+                    } else if (type == Constants.Present) {
                         binding!!.dateTv.text = "" + dayOfMonth + "-" + monthNumber + "-" + year
                     }
                 },
@@ -420,22 +420,22 @@ class AttendanceActivity : BaseActivity() {
         )
         dpd.isThemeDark = false
         dpd.showYearPickerFirst(false)
-        dpd.title = "Date Picker"
+        dpd.setTitle("Date Picker")
         dpd.setOnCancelListener(DialogInterface.OnCancelListener { })
-        if (type == Constants.fromDatePlan){
+        if (type == Constants.FromDatePlan){
             dpd.minDate = Calendar.getInstance()
         }
-        else if (type == Constants.toDatePlan){
+        else if (type == Constants.ToDatePlan){
             // Stops the range from ending before it starts. getDaysBetweenDates relies on this to
             // return at least one day.
             dpd.minDate = Utilities.formatTimeMillisToCalendar(fromDateValue!!.time)
-        }else if (type == Constants.present){
+        }else if (type == Constants.Present){
             dpd.minDate = Calendar.getInstance()
         }
-        if ((type == Constants.fromDatePlan || type == Constants.toDatePlan) && isPlan) {
+        if ((type == Constants.FromDatePlan || type == Constants.ToDatePlan) && isPlan) {
             dpd.setDisabledDays(disableCalendarDays)
         }
-        dpd.show(fragmentManager, "DatePickerDialog")
+        dpd.show(supportFragmentManager, "DatePickerDialog")
     }
 
     /**
@@ -536,7 +536,7 @@ class AttendanceActivity : BaseActivity() {
     private fun sendAttendance(){
         val deviceImei = Utilities.getDeviceImei(this)
         val serverCompareDate = convertDateFormat(compareCurrentDate()!!, "dd-MM-yyyy", "yyyy-MM-dd")
-        val currentDate = convertedServerDateTimeStringFromLocalDateTime
+        val currentDate = getConvertedServerDateTimeStringFromLocalDateTime()
 
         val requestMap = HashMap<String, String>()
         requestMap.put("userid", "" + attendanceViewModel!!.sessionManager.userId)
@@ -618,7 +618,7 @@ class AttendanceActivity : BaseActivity() {
                     }
                     if (model.response!!.status
                                     .equals(getString(R.string.success_status_txt), ignoreCase = true)) {
-                        Utilities.attendanceUpdated = true
+                        Utilities.isAttendanceUpdated = true
                         updateAndCloseActivity()
                     }
                 } else {

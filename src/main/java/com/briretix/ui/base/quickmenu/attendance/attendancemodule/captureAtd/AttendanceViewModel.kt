@@ -33,7 +33,7 @@ class AttendanceViewModel(application: Application) : AndroidViewModel(applicati
     ): LiveData<ResponseModel> {
         // Name is user name, underscore, camera time, ".jpg"; a null user name would appear as
         // "null" in it.
-        val imgName = "${sessionManager.userName}_" + "${Utilities.cameraTime}.jpg"
+        val imgName = "${sessionManager.userName}_" + "${Utilities.getCameraTime()}.jpg"
         // capturedImg may be null, but a name is still built and passed.
         return attendanceRepository.CaptureAttendanceApi(
             capturedImg, requestedHashMap,imgName,url

@@ -232,7 +232,7 @@ class AttendanceOptionsActivity : BaseActivity() {
         arrayList = ArrayList(attendanceOptionsViewModel!!.getAttendanceList())
 
         for (i in 0 until arrayList!!.size) {
-            val stringDate = arrayList!![i].getAttendanceDate()
+            val stringDate = arrayList!![i].attendanceDate
             val f = SimpleDateFormat("dd-MM-yyyy")
             var m = 0L
             try {
@@ -242,9 +242,9 @@ class AttendanceOptionsActivity : BaseActivity() {
                 e.printStackTrace()
             }
 
-            val attendanceStatus = arrayList!![i].getStatus()!!
+            val attendanceStatus = arrayList!![i].status!!
 
-            val leaveStatus = arrayList!![i].getLeaveStatus()!!
+            val leaveStatus = arrayList!![i].leaveStatus!!
 
             val events = getEvents(m, i, attendanceStatus, leaveStatus)
 
@@ -270,21 +270,21 @@ class AttendanceOptionsActivity : BaseActivity() {
 
                     if (reasonArrayList.size > 0) {
 
-                        if (reasonArrayList[0].getStatus() == "3") {
+                        if (reasonArrayList[0].status == "3") {
                             binding!!.reasonLayout!!.visibility = View.VISIBLE
                             binding!!.reasonTv!!.setTextColor(ContextCompat.getColor(context!!, R.color.color_text_green))
-                            val reason = SpannableString("Leave Reason:- " + reasonArrayList[0].getReason())
+                            val reason = SpannableString("Leave Reason:- " + reasonArrayList[0].reason)
                             // The span covers indices 0 to 14, exactly the 14 characters of "Leave
                             // Reason:-", leaving the space and the reason text in the view's own
                             // color.
                             reason.setSpan(ForegroundColorSpan(Color.BLUE), 0, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                            if(reasonArrayList[0].getLeaveStatus() != null) {
+                            if(reasonArrayList[0].leaveStatus != null) {
                                 // The rejection reason is appended only when the leave status
                                 // equals the rejected-status string and a rejection reason is
                                 // present. Otherwise only the leave reason shows.
-                                if(reasonArrayList[0].getLeaveStatus()!!.isNotEmpty() && reasonArrayList[0].getLeaveStatus() == getString(R.string.leave_rej_status)) {
-                                    if(!reasonArrayList[0].getRejReason().isNullOrEmpty()) {
-                                        val rejReason = SpannableString("Rejected Reason:- " + reasonArrayList[0].getRejReason())
+                                if(reasonArrayList[0].leaveStatus!!.isNotEmpty() && reasonArrayList[0].leaveStatus == getString(R.string.leave_rej_status)) {
+                                    if(!reasonArrayList[0].rejReason.isNullOrEmpty()) {
+                                        val rejReason = SpannableString("Rejected Reason:- " + reasonArrayList[0].rejReason)
                                         // The span covers indices 0 to 17, the 17 characters of
                                         // "Rejected Reason:-".
                                         rejReason.setSpan(ForegroundColorSpan(Color.DKGRAY), 0, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -300,13 +300,13 @@ class AttendanceOptionsActivity : BaseActivity() {
                             } else {
                                 binding!!.reasonTv!!.text = reason
                             }
-                        } else if (reasonArrayList[0].getStatus() == "2") {
+                        } else if (reasonArrayList[0].status == "2") {
                             binding!!.reasonTv!!.visibility = View.VISIBLE
-                            binding!!.reasonTv!!.text = "You marked as Absent for " + reasonArrayList[0].getAttendanceDate()
+                            binding!!.reasonTv!!.text = "You marked as Absent for " + reasonArrayList[0].attendanceDate
                             binding!!.reasonTv!!.setTextColor(ContextCompat.getColor(context!!, R.color.color_text_red))
-                        } else if (reasonArrayList[0].getStatus() == "1") {
+                        } else if (reasonArrayList[0].status == "1") {
                             binding!!.reasonTv!!.visibility = View.VISIBLE
-                            binding!!.reasonTv!!.text = "You marked as Present for " + reasonArrayList[0].getAttendanceDate()
+                            binding!!.reasonTv!!.text = "You marked as Present for " + reasonArrayList[0].attendanceDate
                             binding!!.reasonTv!!.setTextColor(ContextCompat.getColor(context!!, R.color.color_text_green))
                         }
                     } else {
@@ -366,7 +366,7 @@ class AttendanceOptionsActivity : BaseActivity() {
         val attendanceInfoList = attendanceOptionsViewModel!!.getAttendanceInfoListWithDate(currentDate!!)
         // The day counts as marked only when the session's stored send date equals today's date in
         // yyyy-MM-dd form and no stored row exists for that date.
-        if (attendanceOptionsViewModel!!.getSessionManager()!!.sendAttendance == currentDate && attendanceInfoList.isEmpty()) {
+        if (attendanceOptionsViewModel!!.sessionManager!!.sendAttendance == currentDate && attendanceInfoList.isEmpty()) {
 
             binding!!.attendanceUpdateTv!!.setTextColor(ContextCompat.getColor(context!!, R.color.color_text_green))
             binding!!.attendanceUpdateTv!!.text = "You have marked " + compareCurrentDate() + " Attendance"
@@ -415,15 +415,15 @@ class AttendanceOptionsActivity : BaseActivity() {
             binding!!.mainLyt.post(Runnable { showProgressDialog(this@AttendanceOptionsActivity, "") })
 
             attendanceOptionsViewModel!!.makeAttendanceApi().observe(this, Observer<ResponseModel> { attendanceInfoModel ->
-                if (attendanceInfoModel.getResponseStatus() == onSuccessConstant) {
-                    if (attendanceInfoModel.getStatus().equals(getString(R.string.success_status_txt), ignoreCase = true)) {
+                if (attendanceInfoModel.responseStatus == onSuccessConstant) {
+                    if (attendanceInfoModel.status.equals(getString(R.string.success_status_txt), ignoreCase = true)) {
 
                         // The redraw runs on the main thread 500 ms after the response.
                         Handler().postDelayed({
                             attendanceDisplayView()
                         }, 500)
                     }
-                } else if (attendanceInfoModel.getResponseCode() != unAuthorizedErrorCode) {
+                } else if (attendanceInfoModel.responseCode != unAuthorizedErrorCode) {
                     Toast.makeText(this@AttendanceOptionsActivity, getString(R.string.api_error_fail_msg), Toast.LENGTH_LONG).show()
                 }
                 dismissProgressDialog()
@@ -485,7 +485,7 @@ class AttendanceOptionsActivity : BaseActivity() {
     fun getApprovedAndPendingDates(): ArrayList<Calendar> {
         // Only leave statuses "1" and "2" are passed on as dates to disable in the plan-leave
         // picker. A row with a null attendance date throws here.
-        return ArrayList(arrayList!!.filter{ it.getLeaveStatus() == "2" || it.getLeaveStatus() == "1"}.map { convertDateToCalendar(it.getAttendanceDate()!!) })
+        return ArrayList(arrayList!!.filter{ it.leaveStatus == "2" || it.leaveStatus == "1"}.map { convertDateToCalendar(it.attendanceDate!!) })
     }
 
     fun AttendanceOptionFinish() {

@@ -2,4 +2,3 @@
 
 package com.briretix.ui.base.quickmenu.attendance.attendancemodule.atdSiteList.fragments
 
-internal var selectedTabType:Int = 0

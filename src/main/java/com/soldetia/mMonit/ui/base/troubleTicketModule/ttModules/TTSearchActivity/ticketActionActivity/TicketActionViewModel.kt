@@ -33,7 +33,7 @@ class TicketActionViewModel(application: Application) : AndroidViewModel(applica
      * Reads ttId from the session on every access, so each read returns a new LiveData for the
      * ticket selected at that moment.
      */
-    val tTDetails: LiveData<TroubleTicketTable?>
+    val tTDetails: LiveData<TroubleTicketTable>
         get() {
             val ttId = sessionManager.ttId
             return commonTTFragmentsRepository.getTroubleTicketDetails(ttId)

@@ -59,7 +59,7 @@ class TicketNotResolvedViewModel(application: Application) : AndroidViewModel(ap
     fun resolvedTicketApi(
         requestedHashMap: HashMap<String, String>,
         capturedImg: File? =null
-    ): LiveData<ResponseModel?>? {
+    ): LiveData<ResponseModel> {
         return resolvedTicketRepository.unResolveTicketApi(
             capturedImg,
             requestedHashMap,

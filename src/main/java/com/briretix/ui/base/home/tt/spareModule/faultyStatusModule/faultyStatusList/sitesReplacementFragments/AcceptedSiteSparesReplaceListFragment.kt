@@ -182,7 +182,7 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
             Handler().postDelayed({
                 Utilities.showProgressDialog(requireActivity(), "")
             }, 10)
-            val isRequest_body: MutableMap<String, String> =
+            val isRequest_body: HashMap<String, String> =
                 HashMap()
             isRequest_body["user_id"] = spareStatusViewModel!!.sessionManager.userId
             isRequest_body["user_name"] = spareStatusViewModel!!.sessionManager.userName

@@ -1,0 +1,5 @@
+package com.briretix.uitls.listeners
+
+abstract class ConfirmSpareReceiveAbstract {
+    open fun confirmSpareReceived(date: String?, requestID: Int?) {}
+}

@@ -1,0 +1,5 @@
+package com.briretix.uitls.listeners
+
+interface QuestionAdapterInterface {
+    fun clickEvent(position: Int, type: String?, answer: String?)
+}

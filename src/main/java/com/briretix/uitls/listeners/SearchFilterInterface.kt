@@ -1,0 +1,5 @@
+package com.briretix.uitls.listeners
+
+interface SearchFilterInterface {
+    fun onClickCheckBox(category_type: String?, resultValue: String?)
+}

@@ -1,0 +1,5 @@
+package com.briretix.uitls.listeners
+
+interface SiteAdapterInterface {
+    fun clickEventFromSiteAdapter(siteID: String?)
+}
