@@ -35,6 +35,9 @@ class AppStart {
     @Test
     fun start() {
         AppTestBase.androidCallbacks()
+        // The user accepts the permission prompts.
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName,
+            android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var screen: Activity = Robolectric.buildActivity(SplashScreenActivity::class.java, intent).setup().get()
         show(screen)
