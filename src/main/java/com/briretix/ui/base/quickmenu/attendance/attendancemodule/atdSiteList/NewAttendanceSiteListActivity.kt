@@ -14,6 +14,8 @@ import com.briretix.data.model.common.SearchSiteModel
 import com.briretix.databinding.ActivityNewAttendanceSiteListBinding
 import com.briretix.ui.base.baseActivity.BaseActivity
 import com.briretix.ui.base.quickmenu.attendance.attendancemodule.atdSiteList.fragments.AllSitesAttendanceFragment
+import com.briretix.ui.base.quickmenu.attendance.attendancemodule.atdSiteList.fragments.LocationRadiusAttendanceFragment
+import com.briretix.ui.base.quickmenu.attendance.attendancemodule.atdSiteList.fragments.NewSiteAttendanceFragment
 import com.briretix.uitls.Constants
 import com.briretix.uitls.Utilities
 import com.briretix.uitls.listeners.AlertResponseAbstract
@@ -45,8 +47,6 @@ class NewAttendanceSiteListActivity : BaseActivity() {
         val adapter = TabFragmentAttendanceAdapter(supportFragmentManager)
         binding!!.viewpagerLyt.attendanceViewPager.adapter = adapter
         binding!!.viewpagerLyt.tabLayout.setupWithViewPager(binding!!.viewpagerLyt.attendanceViewPager)
-        // There is only one tab, so the tab strip is hidden.
-        binding!!.viewpagerLyt.tabLayout.visibility = View.GONE
         callAdapter()
     }
 
@@ -136,16 +136,18 @@ class NewAttendanceSiteListActivity : BaseActivity() {
 
     class TabFragmentAttendanceAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         private val title = arrayOf(
-            "Location Wise"
+            "Location Wise", "All Sites", "New Site"
         )
 
         /**
-         * Every position gets the same fragment, built from searchArrayList at the moment the
-         * pager asks for it.
+         * Tab types 1 to 3 follow the pages: sites within the radius, all sites, a new site.
          */
         override fun getItem(position: Int): Fragment {
-            return AllSitesAttendanceFragment
-                .getInstance(searchArrayList, 2)
+            return when (position) {
+                0 -> LocationRadiusAttendanceFragment.getInstance(filterArrayList, 1)
+                1 -> AllSitesAttendanceFragment.getInstance(searchArrayList, 2)
+                else -> NewSiteAttendanceFragment.getInstance(searchArrayList)
+            }
         }
 
         override fun getCount(): Int {

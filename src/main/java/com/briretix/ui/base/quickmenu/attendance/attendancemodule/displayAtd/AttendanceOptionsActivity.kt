@@ -30,6 +30,7 @@ import com.briretix.data.model.retrofit.ResponseModel
 import com.briretix.data.model.room.AttendanceInfoTable
 import com.briretix.databinding.ActivityAttendanceOptionsBinding
 import com.briretix.ui.base.baseActivity.BaseActivity
+import com.briretix.ui.base.quickmenu.attendance.attendancemodule.atdSiteList.NewAttendanceSiteListActivity
 import com.briretix.ui.base.quickmenu.attendance.attendancemodule.captureAtd.AttendanceActivity
 import com.briretix.uitls.Constants.onSuccessConstant
 import com.briretix.uitls.Constants.unAuthorizedErrorCode
@@ -138,7 +139,7 @@ class AttendanceOptionsActivity : BaseActivity() {
                 if (isTimeZoneAutomatic) {
                     binding!!.attendanceIv.setImageDrawable(ContextCompat.getDrawable(context!!, R.drawable.ic_check_fill))
                     binding!!.planLeaveIv!!.setImageDrawable(ContextCompat.getDrawable(context!!, R.drawable.ic_check_blank))
-                    startActivity(Intent(context, AttendanceActivity::class.java).putExtra("selected_tab_type", "0"))
+                    startActivity(Intent(context, NewAttendanceSiteListActivity::class.java).putExtra("selected_tab_type", "0"))
                 } else {
                     displayConfirmationDialog(this@AttendanceOptionsActivity, "Please set timezone to automatic in settings before proceeding..", "ok", false, object : AlertResponseAbstract() {
                         override fun submitButtonClicked() {
