@@ -115,7 +115,7 @@ class ClearTTFragmentAdapter(
                     val intent = Intent(context, TicketActionActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra("ttid", "" + listDataItem.ttID)
-                    intent.putExtra("ClosedStatus", "1")
+                    intent.putExtra("ClosedTicket", "1")
                     context!!.startActivity(intent)
 
                 } catch (e: Exception) {

@@ -150,12 +150,12 @@ class TTFiltertAdapter(
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.putExtra("ttid", "" + listDataItem.ttID)
                     ttFragViewModel.sessionManager.setTtId(listDataItem.ttID)
-                    // Cleared tickets pass "ClosedStatus" and closed tickets pass "ClosedTicket".
-                    // Any other status passes neither.
+                    // Cleared and closed tickets both pass "ClosedTicket", which TicketActionActivity reads.
+                    // Any other status passes no such extra.
                     if (listDataItem.ttStatus
                             .equals(Constants.CLEAR_TT_STATUS, ignoreCase = false)
                     ) {
-                        intent.putExtra("ClosedStatus", "1")
+                        intent.putExtra("ClosedTicket", "1")
                     } else if (listDataItem.ttStatus.equals(
                             Constants.CLOSED_TT_STATUS,
                             ignoreCase = false

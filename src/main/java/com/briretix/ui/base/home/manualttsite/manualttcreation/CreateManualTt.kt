@@ -301,6 +301,7 @@ class CreateManualTt : AppCompatActivity(), View.OnClickListener, VolleyResponse
                     "Please select " + getResources().getString(R.string.mock_attack_text),
                     Toast.LENGTH_SHORT
                 ).show()
+                return false
             }
         }
         if (reference_text.isEmpty()) {

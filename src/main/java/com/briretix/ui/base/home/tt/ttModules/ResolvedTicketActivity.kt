@@ -245,10 +245,10 @@ class ResolvedTicketActivity : BaseActivity() {
             override fun onClick(v: View?) {
                 // Fault code, location and problem found are required before a ticket can be
                 // marked not resolved. Action taken is skipped because resolvedSelect is set to
-                // false only after this validation returns.
+                // false before this validation runs.
+                resolvedSelect = false
                 if (validationNonFootage()) {
                     NotResolvedStatus = "0"
-                    resolvedSelect = false
                     // "1" marks the not-resolved path in sendDataToServer; "0" marks resolved.
                     sendDataToServer("1")
                 }
@@ -347,16 +347,7 @@ class ResolvedTicketActivity : BaseActivity() {
                     if (validationFootage()) {
                         Utilities.displayConfirmationDialog(
                             this, "Capture Image that is rectified",
-                            "Capture", false,
-                            object : AlertResponseAbstract() {
-                                override fun positiveResponse() {
-                                    captureImage(object : AsyncResponseAbstract() {
-                                        override fun taskCompleted(status: Boolean) {
-                                            sendResolvedTicket()
-                                        }
-                                    })
-                                }
-                            }
+                            "Capture", false, FootageSubmitListener(this)
                         )
                     }
                 } else {
@@ -365,16 +356,7 @@ class ResolvedTicketActivity : BaseActivity() {
                     if (validationFailRemark()) {
                         Utilities.displayConfirmationDialog(
                             this, "Capture Image that is failed",
-                            "Capture", false,
-                            object : AlertResponseAbstract() {
-                                override fun positiveResponse() {
-                                    captureImage(object : AsyncResponseAbstract() {
-                                        override fun taskCompleted(status: Boolean) {
-                                            sendResolvedTicket()
-                                        }
-                                    })
-                                }
-                            }
+                            "Capture", false, FailSubmitListener(this)
                         )
                     }
                 }
@@ -386,16 +368,7 @@ class ResolvedTicketActivity : BaseActivity() {
                 if (validationNonFootage()) {
                     Utilities.displayConfirmationDialog(
                         this, "Capture Image that is rectified",
-                        "Capture", false,
-                        object : AlertResponseAbstract() {
-                            override fun positiveResponse() {
-                                captureImage(object : AsyncResponseAbstract() {
-                                    override fun taskCompleted(status: Boolean) {
-                                        sendResolvedTicket()
-                                    }
-                                })
-                            }
-                        }
+                        "Capture", false, NonFootageSubmitListener(this)
                     )
                 }
             }
