@@ -49,6 +49,7 @@ class DashboardActivity : BaseActivity() {
         binding!!.setLifecycleOwner(this)
         viewModel = ViewModelProvider(this).get(DashboardViewModel::class.java)
         commonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
+        binding!!.language = commonViewModel
         clickListeners()
         setListenersData()
         BottombarUtils.bottombarClickEvents(this, binding!!.bottomBar)
