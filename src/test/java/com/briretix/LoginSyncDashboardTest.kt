@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
@@ -38,6 +39,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -126,11 +128,11 @@ class LoginSyncDashboardTest : AppTestBase() {
 
     @Test
     fun updateCheckShowsNothingForTheSameVersionAndADialogThatLogsOutForANewerOne() {
-        val login = launch()
-        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS)
-        Thread.sleep(1500)
+        assertTrue(launch() is LoginActivity)
+        Thread.sleep(1500) // the store page is read in the background
         ShadowLooper.idleMainLooper()
         assertNull(shownDialogWith(R.id.update_btn))
+        assertEquals("", session.playStoreAppVersion)
 
         server.setPublishedVersion("1.1")
         val again = launch()
@@ -147,7 +149,6 @@ class LoginSyncDashboardTest : AppTestBase() {
         val both = listOf(started(afterCancel), started(afterCancel))
         assertTrue(both.any { it.component?.className == LoginActivity::class.java.name })
         assertTrue(both.any { it.action == Intent.ACTION_VIEW && it.data.toString().endsWith("details?id=com.example.fieldapp") })
-        assertTrue(login is LoginActivity)
     }
 
     @Test
@@ -156,6 +157,7 @@ class LoginSyncDashboardTest : AppTestBase() {
         assertEquals(2, count("LANGUAGE_TABLE"))
         assertEquals(2, count("LANGUAGE_APP_KEYS"))
         assertEquals(6, count("SITE_TABLE"))
+        assertEquals(3, count("SITE_TABLE", "circle_id = '11'")) // not the cluster id
         assertEquals(8, count("TROUBLE_TICKET_TABLE"))
         assertEquals(1, count("TROUBLE_TICKET_TABLE", "tt_status = '4'"))
         assertEquals(2, count("SERVICE_TABLE"))
@@ -214,7 +216,7 @@ class LoginSyncDashboardTest : AppTestBase() {
             R.id.siteList_LinearLayout to SiteListActivity::class.java, R.id.more_LinearLayout to AccountActivity::class.java)) {
             assertTrue(dash.findViewById<View>(tab).isShown)
             click(dash, tab)
-            assertEquals(screen.name, started(dash).component!!.className)
+            assertEquals(screen, next(dash).javaClass)
         }
         click(dash, R.id.dashboard_LinearLayout) // the current screen's own tab does nothing
         assertNull(shadowOf(dash).nextStartedActivity)
@@ -228,7 +230,7 @@ class LoginSyncDashboardTest : AppTestBase() {
             find(menu.window!!.decorView, label)!!.performClick()
             ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
             assertFalse(menu.isShowing)
-            assertEquals(screen.name, started(dash).component!!.className)
+            assertEquals(screen, next(dash).javaClass)
         }
 
         session.setUserRestrictedStatus("4,5")
@@ -289,5 +291,25 @@ class LoginSyncDashboardTest : AppTestBase() {
         assertEquals(LoginActivity::class.java.name, started(more2).component!!.className)
         assertFalse(session.isLoggedIn)
         assertEquals(0, count("TROUBLE_TICKET_TABLE") + count("SITE_TABLE") + count("LANGUAGE_TABLE"))
+    }
+
+    @Test
+    fun withoutNetworkSyncAndLoginShowTheNetworkMessageAndCallNothing() {
+        val dash = login()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val message = app.getString(R.string.network_check_msg)
+        click(dash, R.id.more_LinearLayout)
+        val more = next(dash)
+        click(more, R.id.sync_linerLayout)
+        next(more)
+        assertEquals(message, lastToast())
+        assertTrue(server.received("language").isEmpty())
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        type(login, R.id.username_et, USER)
+        type(login, R.id.password_et, PASSWORD)
+        click(login, R.id.login_btn)
+        assertEquals(message, lastToast())
+        assertEquals(1, server.received("user").size)
     }
 }

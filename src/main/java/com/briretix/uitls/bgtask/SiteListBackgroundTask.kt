@@ -29,7 +29,7 @@ object SiteListBackgroundTask {
                 site.customerID = sitemodel.customerId.toString()
                 site.clusterID = sitemodel.clusterId.toString()
                 site.clusterName = sitemodel.clusterName
-                site.circleID = sitemodel.clusterId.toString()
+                site.circleID = sitemodel.circleId.toString()
                 site.circleName = sitemodel.circleName
                 site.zoneID = sitemodel.zoneId.toString()
                 site.zoneName = sitemodel.zoneName
