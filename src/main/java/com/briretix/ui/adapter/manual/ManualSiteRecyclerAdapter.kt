@@ -105,7 +105,7 @@ class ManualSiteRecyclerAdapter(
                         // match on site id, name or address
                         if (siteTable.siteID!!.lowercase(Locale.getDefault())
                                 .contains(charString.lowercase(Locale.getDefault())) || siteTable.siteName!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault())) || siteTable.siteAddress!!.lowercase(Locale.getDefault())
+                                .contains(charString.lowercase(Locale.getDefault())) || siteTable.siteLocation!!.lowercase(Locale.getDefault())
                                 .contains(charString.lowercase(Locale.getDefault()))
                         ) {
                             filteredList.add(siteTable)

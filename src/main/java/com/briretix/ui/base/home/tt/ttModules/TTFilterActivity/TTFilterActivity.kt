@@ -109,12 +109,12 @@ class TTFilterActivity : AppCompatActivity() {
             })
     }
     fun getSearchFilter() {
-        binding!!.appBar.searchAppEt.addTextChangedListener(object : TextWatcher {
+        binding!!.searchEt.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(cs: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
                 try {
                     // The query is lowercased in the default locale, so the adapter's filter is
                     // expected to compare lowercased text.
-                    val text = binding!!.appBar.searchAppEt!!.text.toString()
+                    val text = binding!!.searchEt!!.text.toString()
                         .toLowerCase(Locale.getDefault())
                     filterAdapter!!.getFilter()!!.filter(text, object : Filter.FilterListener {
                         // Filtering runs asynchronously, so the empty-state toggle waits for the
