@@ -298,6 +298,12 @@ class TicketListsTest : AppTestBase() {
         assertTrue(views(fresh.window.decorView).none { it is CheckBox && it.isChecked })
         click(fresh, R.id.filter_iv)
         assertRows(emptyList<String>(), (next(fresh) as TTFilterActivity).binding!!.recyclerView)
+
+        // A plan date alone looks among planned and revisit tickets.
+        click(fresh, R.id.planDate_lyt)
+        pickDate(1)
+        click(fresh, R.id.filter_iv)
+        assertRows(listOf("5007", "5008"), (next(fresh) as TTFilterActivity).binding!!.recyclerView)
     }
 
     @Test
