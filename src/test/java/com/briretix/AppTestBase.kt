@@ -8,7 +8,10 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
 import com.briretix.data.database.AppDatabase
+import com.briretix.uitls.BottombarUtils
 import com.briretix.ui.base.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.fail
@@ -36,6 +39,11 @@ abstract class AppTestBase {
     @Before
     fun startServer() {
         androidCallbacks()
+        // Process-wide caches that would keep an earlier test's application or storage folder.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+        BottombarUtils.sessionManager = null
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server = StubServer.start(8050, 9800)
         shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,

@@ -30,14 +30,11 @@ import com.briretix.ui.base.home.tt.ttModules.todayPlan.TodayPlanActivity
 import com.briretix.ui.base.account.map.MapActivity
 import com.briretix.ui.base.login.LoginActivity
 import com.briretix.ui.base.quickmenu.attendance.attendancemodule.displayAtd.AttendanceOptionsActivity
-import com.briretix.uitls.BottombarUtils
 import com.briretix.uitls.SessionManager
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -51,12 +48,6 @@ import java.util.concurrent.TimeUnit
 /** Issue 7: login, update check, sync, dashboard, bottom bar and quick menu, More. */
 class LoginSyncDashboardTest : AppTestBase() {
     /** The view-model factory and the bottom bar keep the first test's application in statics. */
-    @Before
-    fun dropStaticApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        BottombarUtils.sessionManager = null
-    }
-
     private val session get() = SessionManager(app)
 
     private fun count(table: String, where: String = "1"): Int =

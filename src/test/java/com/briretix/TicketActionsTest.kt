@@ -16,7 +16,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.briretix.data.database.AppDatabase
@@ -25,7 +24,6 @@ import com.briretix.ui.base.home.dashboard.DashboardActivity
 import com.briretix.ui.base.home.tt.ttModules.ResolvedTicketActivity
 import com.briretix.ui.base.home.tt.ttModules.ticketActionActivity.TicketActionActivity
 import com.briretix.ui.base.home.tt.ttModules.ticketNotResolvedActivity.TicketNotResolvedActivity
-import com.briretix.uitls.BottombarUtils
 import com.briretix.uitls.SessionManager
 import com.google.gson.JsonObject
 import com.nightonke.boommenu.BoomButtons.BoomButton
@@ -33,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -114,13 +111,6 @@ class TicketActionsTest : AppTestBase() {
      * Process-wide caches that outlive a test's application: FileProvider's roots (each test has new
      * storage), the view-model factory's application and the bottom bar's session.
      */
-    @Before
-    fun freshStatics() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        BottombarUtils.sessionManager = null
-    }
-
     /** Confirms "Capture" and answers the camera with a photo written at its EXTRA_OUTPUT. */
     private fun capture(a: Activity) {
         val yes = ShadowDialog.getLatestDialog().findViewById<View>(R.id.yes_btn)

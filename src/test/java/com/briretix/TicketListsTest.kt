@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.briretix.data.database.AppDatabase
 import com.briretix.data.model.room.TroubleTicketTable
@@ -28,12 +27,10 @@ import com.briretix.ui.base.home.tt.ttModules.TTSearchActivity.TTSearchActivity
 import com.briretix.ui.base.home.tt.ttModules.individualTicket.DashboardIndividualTTActivity
 import com.briretix.ui.base.home.tt.ttModules.ticketActionActivity.TicketActionActivity
 import com.briretix.ui.base.home.tt.ttModules.todayPlan.TodayPlanActivity
-import com.briretix.uitls.BottombarUtils
 import com.briretix.uitls.services.t.SyncService
 import com.nightonke.boommenu.BoomButtons.BoomButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -52,13 +49,6 @@ class TicketListsTest : AppTestBase() {
      * Each test is a new process with a new Application: the bottom bar's SessionManager and the
      * ViewModel factory (which keeps the first Application it was given) start empty.
      */
-    @Before
-    fun freshProcess() {
-        BottombarUtils.sessionManager = null
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-    }
-
     /** Logs in, runs More -> Sync to its success text, and returns to the dashboard. */
     private fun synced(): Activity {
         val dashboard = login()
