@@ -389,7 +389,7 @@ object Utilities {
     fun getCurrentDateForSync(): String {
         var result: String = Date().toString()
         try {
-            val dateFormat = SimpleDateFormat("ddMMyyyy")
+            val dateFormat = SimpleDateFormat("yyyyMMdd")
 
             result = dateFormat.format(Date())
         } catch (e: Exception) {
@@ -439,7 +439,7 @@ object Utilities {
             val lastSyncedDate = sessionManager.lastSyncTime
             // The stored time is reduced to day precision, so the result is decided by calendar
             // day rather than elapsed hours.
-            val lastSyncedDateFormatted = convertDateFormat(lastSyncedDate, "dd-MM-yyyy HH:mm:ss", "ddMMyyyy")!!
+            val lastSyncedDateFormatted = convertDateFormat(lastSyncedDate, "dd-MM-yyyy HH:mm:ss", "yyyyMMdd")!!
 
             var currentDateStringInt = 0
             lastSyncDate = 0

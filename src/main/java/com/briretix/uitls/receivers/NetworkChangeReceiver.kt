@@ -72,9 +72,11 @@ class NetworkChangeReceiver: BroadcastReceiver(){
 
             if (isMyServiceRunning(context, SyncService::class.java)) {
                 context.stopService(serviceIntent)
-            } else if (isMyServiceRunning(context, MultipartSyncService::class.java)) {
+            }
+            if (isMyServiceRunning(context, MultipartSyncService::class.java)) {
                 context.stopService(multipartSyncIntent)
-            } else if (isMyServiceRunning(context, QuestionSyncService::class.java)) {
+            }
+            if (isMyServiceRunning(context, QuestionSyncService::class.java)) {
                 context.stopService(quesSyncIntent)
             }
         }

@@ -545,9 +545,7 @@ class SyncRepository(application: Context) {
                 table.languageId = langId
                 table.toolType = obj.optString(DBConstants.QUESTION_TOOL_TYPE)
                 table.serviceId = obj.optString(DBConstants.QUESTION_SERVICE_ID)
-                // Reads the same tool type key as toolType above, so both fields hold the same
-                // value.
-                table.questionAnsweTypeStatus = obj.optString(DBConstants.QUESTION_TOOL_TYPE)
+                table.questionAnsweTypeStatus = obj.optString(DBConstants.QUESTION_ANSWER_TYPE_STATUS)
                 table.questionName = obj.optString(DBConstants.QUESTION_NAME)
                 table.quesValidationSize = obj.optString(DBConstants.QUESTION_VALIDATION_SIZE)
                 table.quesValidationSpecChar =

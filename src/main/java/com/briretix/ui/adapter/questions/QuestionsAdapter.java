@@ -68,8 +68,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public ViewHolder(View view) {
             super(view);
             question_tv = view.findViewById(R.id.question_tv);
-            // dropDown_tv and complete_iv are adapter fields, so each new ViewHolder overwrites
-            // them and binding uses the views of the holder created last.
+            // dropDown_tv and complete_iv are adapter fields; binding points them at the bound
+            // holder's views.
             dropDown_tv = view.findViewById(R.id.dropDown_tv);
             imageView = view.findViewById(R.id.imageView);
             complete_iv = view.findViewById(R.id.complete_iv);
@@ -88,9 +88,11 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
 
         ViewHolder holder = (ViewHolder) holder1;
-        // The nested answer adapter reads parentPosition when its own rows bind, so it always sees
-        // the position of the outer row that was bound most recently.
+        // The nested answer adapter takes parentPosition when it is built, so its rows always see
+        // the question they belong to.
         parentPosition = position;
+        dropDown_tv = holder.itemView.findViewById(R.id.dropDown_tv);
+        complete_iv = holder.itemView.findViewById(R.id.complete_iv);
         // Questions are numbered from 1 in display.
         holder.question_tv.setText((position + 1) + ". " + questionArrayList.get(position).getQuestionName());
         arrayList = questionArrayList.get(position).getAnswer_list();
@@ -241,6 +243,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // The list is reloaded here because the shared field may still hold the answers of
                 // another question.
                 dropDownArrayList = questionArrayList.get(position).getAnswer_list();
+                dropDown_tv = (TextView) view;
                 showDropDownPopup(position);
             }
         });
@@ -325,6 +328,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         private Context context;
         private ArrayList<AnswersTable> radioBtnArrayList;
+        private final int questionPosition = parentPosition;
 
         public MyAdapter(Context context, ArrayList<AnswersTable> radioBtnArrayList) {
             this.context = context;
@@ -351,9 +355,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
             ViewHolder holder = (ViewHolder) holder1;
-            // The answer type comes from questionArrayList at parentPosition, not from this
-            // adapter's own list, so it must already point at the owning question.
-            if (questionArrayList.get(parentPosition).getQuestionAnsweTypeStatus().equals("1")) {
+            // The answer type comes from the owning question in questionArrayList.
+            if (questionArrayList.get(questionPosition).getQuestionAnsweTypeStatus().equals("1")) {
 
                 holder.radio_btn.setVisibility(View.VISIBLE);
                 holder.check_box.setVisibility(View.GONE);
@@ -372,7 +375,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 radioBtnArrayList.get(position).setDefaultSelect(true);
                                 isSelected = true;
                                 notifyDataSetChanged();
-                                questionAdapterInterface.clickEvent(position, "radio_button",
+                                questionAdapterInterface.clickEvent(questionPosition, "radio_button",
                                         "");
                                 break;
                             }
@@ -386,7 +389,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         notifyDataSetChanged();
                     }
                 });
-            } else if (questionArrayList.get(parentPosition).getQuestionAnsweTypeStatus().equals("2")) {
+            } else if (questionArrayList.get(questionPosition).getQuestionAnsweTypeStatus().equals("2")) {
                 holder.radio_btn.setVisibility(View.GONE);
                 holder.check_box.setVisibility(View.VISIBLE);
                 holder.check_box.setChecked(radioBtnArrayList.get(position).getDefaultSelect());
@@ -397,16 +400,14 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     @Override
                     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                         boolean isSelected = false;
-                        // The first already-selected answer and this one both take the new state
-                        // b. If none was selected, this one becomes selected and nothing is
-                        // reported.
+                        // This answer takes the new state b when any answer was selected. If none
+                        // was selected, this one becomes selected and nothing is reported.
                         for (int i = 0; i < radioBtnArrayList.size(); i++) {
                             if (radioBtnArrayList.get(i).getDefaultSelect()) {
-                                radioBtnArrayList.get(i).setDefaultSelect(b);
                                 radioBtnArrayList.get(position).setDefaultSelect(b);
                                 isSelected = true;
                                 notifyDataSetChanged();
-                                questionAdapterInterface.clickEvent(position, "check_box",
+                                questionAdapterInterface.clickEvent(questionPosition, "check_box",
                                         "");
                                 break;
                             }

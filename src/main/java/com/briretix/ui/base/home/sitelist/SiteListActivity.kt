@@ -88,7 +88,7 @@ class SiteListActivity : BaseActivity() {
             override fun onChanged(data: LanguageData?) {
                 title = data!!.titleSiteListActivity
                 // Falls back to "Site List" when the list title text is null or empty.
-                title = if (null != data.titleSiteListActivity && "" != data.titleSiteListActivity) data.titleSiteActivity else "Site List"
+                title = if (null != data.titleSiteListActivity && "" != data.titleSiteListActivity) data.titleSiteListActivity else "Site List"
                 binding!!.appBar.titleTv.text = data.titleSiteListActivity
             }
         })
@@ -245,7 +245,7 @@ class SiteListActivity : BaseActivity() {
                     viewModel!!.updateSiteImage(mFile.toString(), selectedSiteID, 1)
                 } else if (dataType == "camera2") {
                     siteArrayList[cameraPosition].siteImage2 = mFile.toString()
-                    viewModel!!.updateSiteImage(mFile.toString(), selectedSiteID, 1)
+                    viewModel!!.updateSiteImage(mFile.toString(), selectedSiteID, 2)
                 }
 
                 siteListAdapter!!.notifyItemChanged(cameraPosition)
