@@ -2,6 +2,10 @@ package com.briretix
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.provider.MediaStore
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -18,6 +22,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.awt.image.BufferedImage
+import javax.imageio.ImageIO
 
 class SitesTest : AppTestBase() {
     private val db get() = AppDatabase.getDatabase(app).DbDao()
@@ -44,6 +51,30 @@ class SitesTest : AppTestBase() {
         })
     }
 
+    /** Answers the camera intent [activity] started: a real JPEG at its EXTRA_OUTPUT Uri. */
+    private fun shoot(activity: Activity, beforeResult: () -> Unit = {}) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
+        val uri = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val img = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
+        app.contentResolver.openOutputStream(uri)!!.use { ImageIO.write(img, "jpg", it) }
+        beforeResult()
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+    }
+
+    /** First column of [sql] over the app's Room database. */
+    private fun column(sql: String): List<String?> =
+        AppDatabase.getDatabase(app).openHelper.readableDatabase.query(sql).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+        }
+
+    private fun queued() = column("SELECT sync_api_name FROM SYNC_MULTIPART_TABLE ORDER BY sync_m_id")
+
+    private fun offline() {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+    }
+
     private fun rows(list: RecyclerView): List<View> {
         list.measure(0, 0); list.layout(0, 0, 1080, 5000)
         return (0 until list.childCount).map { list.getChildAt(it) }
@@ -51,6 +82,44 @@ class SitesTest : AppTestBase() {
 
     private fun ids(activity: Activity, id: Int = R.id.siteRecyclerView) =
         rows(activity.findViewById(id)).map { it.findViewById<TextView>(R.id.siteId_tv).text.toString() }
+
+    private fun row(activity: Activity, site: String) =
+        rows(activity.findViewById(R.id.siteRecyclerView)).first { it.findViewById<TextView>(R.id.siteId_tv).text == site }
+
+    @Test
+    fun sitePhotosLocationViewerAndDirections() {
+        val sites = next(synced().also { click(it, R.id.siteList_LinearLayout) }) as SiteListActivity
+        locate(12.9700, 77.6000)
+        row(sites, "NWB-BLR-001").findViewById<View>(R.id.camera_iv1).performClick()
+        shoot(sites)
+        waitFor("updateimage") { lastToast() == "Success" }
+        row(sites, "NWB-BLR-001").findViewById<View>(R.id.camera_iv2).performClick()
+        shoot(sites)
+        waitFor("second updateimage") { server.received("updateimage").size == 2 }
+        val site = db.loadAllSites()!!.first { it!!.siteID == "NWB-BLR-001" }!!
+        assertTrue(site.siteImage!!.endsWith(".jpg") && site.siteImage2!!.endsWith(".jpg") && site.siteImage != site.siteImage2)
+        assertEquals("NWB-BLR-001", server.received("updateimage")[1]["siteid"])
+        assertTrue(server.image(server.received("updateimage")[1]["source"]!!)!!.size > 100)
+
+        row(sites, "NWB-BLR-001").findViewById<View>(R.id.location_iv).performClick()
+        waitFor("updatesite") { lastToast() == "Location Successfully Captured" }
+        assertEquals("12.97", server.received("updatesite")[0]["latitude"])
+        assertEquals("12.97", db.loadAllSites()!!.first { it!!.siteID == "NWB-BLR-001" }!!.siteLatitude)
+
+        row(sites, "NWB-BLR-001").findViewById<View>(R.id.imageView2).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+        row(sites, "NWB-BLR-002").findViewById<View>(R.id.locationView_iv).performClick()
+        assertTrue(shadowOf(sites).nextStartedActivity.dataString!!.endsWith("daddr=12.9784,77.6408"))
+
+        // Offline: the photo and the location are queued as multipart rows.
+        row(sites, "NWB-BLR-002").findViewById<View>(R.id.camera_iv1).performClick()
+        shoot(sites) { offline() }
+        row(sites, "NWB-BLR-002").findViewById<View>(R.id.location_iv).performClick()
+        assertEquals(listOf("updateimage", "updatesite"), queued())
+        assertEquals("12.97", db.loadAllSites()!!.first { it!!.siteID == "NWB-BLR-002" }!!.siteLatitude)
+        assertEquals(1, server.received("updatesite").size)
+    }
 
     @Test
     fun siteListSearchAndFilter() {
