@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.Uri
 import android.provider.MediaStore
+import android.provider.Settings
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -15,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briretix.data.database.AppDatabase
 import com.briretix.ui.base.account.sync.SyncActivity
 import com.briretix.ui.base.home.search.SearchActivity
+import com.briretix.ui.base.home.site.SiteActivity
+import com.briretix.ui.base.home.site.services.ServiceActivity
 import com.briretix.ui.base.home.sitelist.SiteListActivity
 import com.briretix.uitls.Constants
 import org.junit.Assert.assertEquals
@@ -22,11 +25,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import javax.imageio.ImageIO
 
 class SitesTest : AppTestBase() {
+    private companion object { const val SKIN = 0xE0AC8C }
+
     private val db get() = AppDatabase.getDatabase(app).DbDao()
 
     /** Logs in, syncs through More -> Sync and returns the dashboard. */
@@ -52,12 +59,14 @@ class SitesTest : AppTestBase() {
     }
 
     /** Answers the camera intent [activity] started: a real JPEG at its EXTRA_OUTPUT Uri. */
-    private fun shoot(activity: Activity, beforeResult: () -> Unit = {}) {
+    private fun shoot(activity: Activity, rgb: Int = 0x3050C0, beforeResult: () -> Unit = {}) {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
         val uri = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         val img = BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB)
+        img.createGraphics().apply { color = java.awt.Color(rgb); fillRect(0, 0, 64, 48) }
         app.contentResolver.openOutputStream(uri)!!.use { ImageIO.write(img, "jpg", it) }
+        while (shadowOf(activity).nextStartedActivity != null) Unit
         beforeResult()
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent())
     }
@@ -83,8 +92,67 @@ class SitesTest : AppTestBase() {
     private fun ids(activity: Activity, id: Int = R.id.siteRecyclerView) =
         rows(activity.findViewById(id)).map { it.findViewById<TextView>(R.id.siteId_tv).text.toString() }
 
+    /** Opens the filter screen from [activity], ticks each (group, name) and applies it. */
+    private fun filter(activity: Activity, vararg picks: Pair<Int, String>) {
+        click(activity, R.id.filterCardView)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val search = Robolectric.buildActivity(SearchActivity::class.java, started.intent).setup().get()
+        val groups = rows(search.findViewById(R.id.recyclerView))
+        for ((group, name) in picks)
+            rows(groups[group].findViewById(R.id.recyclerView)).map { it.findViewById<CheckBox>(R.id.check_box) }
+                .first { it.text == name }.isChecked = true
+        click(search, R.id.filter_iv)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
+    }
+
     private fun row(activity: Activity, site: String) =
         rows(activity.findViewById(R.id.siteRecyclerView)).first { it.findViewById<TextView>(R.id.siteId_tv).text == site }
+
+    /** SiteActivity from the bottom bar, located at [lat],[lng], with its list on screen. */
+    private fun siteScreen(lat: Double, lng: Double): SiteActivity {
+        locate(lat, lng)
+        return next(synced().also { click(it, R.id.site_LinearLayout) }) as SiteActivity
+    }
+
+    private fun visit(site: SiteActivity, code: String) = row(site, code).findViewById<View>(R.id.next_iv).performClick()
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun siteVisitChecksSelfieAndOpensServices() {
+        val site = siteScreen(12.9784, 77.6408)
+        // Nothing visited yet: the list falls back to the sites near here; the filter lists others.
+        assertEquals(listOf("NWB-BLR-002"), ids(site))
+        filter(site, 0 to "Northwind Bank")
+        assertEquals(listOf("NWB-BLR-001", "NWB-BLR-002", "NWB-MAA-001"), ids(site).sorted())
+        visit(site, "NWB-BLR-001")
+        assertEquals("Site is not near the current location to proceed", lastToast())
+        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 0)
+        visit(site, "NWB-BLR-002")
+        assertEquals(app.getString(R.string.set_timezone_automatic), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
+        visit(site, "NWB-BLR-002")
+        shoot(site)
+        waitFor("face check") { lastToast() == app.getString(R.string.face_detection_validation) }
+
+        visit(site, "NWB-BLR-002")
+        shoot(site, SKIN)
+        val services = awaitNext(site)
+        assertTrue(services is ServiceActivity)
+        waitFor("selfyimage") { server.received("selfyimage").size == 1 }
+        assertEquals("NWB-BLR-002", server.received("selfyimage")[0]["siteid"])
+        assertEquals(listOf("1"), column("SELECT site_visit_count FROM SITE_TABLE WHERE siteid='NWB-BLR-002'"))
+
+        // Offline the selfie is queued and the visit stays on the site screen.
+        val again = Robolectric.buildActivity(SiteActivity::class.java).setup().get()
+        offline()
+        visit(again, "NWB-BLR-002")
+        shoot(again, SKIN)
+        waitFor("queued selfie") { queued() == listOf("selfyimage") }
+        assertTrue(!again.isFinishing)
+        click(again, R.id.recentCardView)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.lastVisited_rb).performClick()
+        assertEquals(listOf("NWB-BLR-002"), ids(again))
+    }
 
     @Test
     fun sitePhotosLocationViewerAndDirections() {
@@ -128,17 +196,7 @@ class SitesTest : AppTestBase() {
         type(sites, R.id.search_et, "indira")
         assertEquals(listOf("NWB-BLR-002"), ids(sites))
         type(sites, R.id.search_et, "")
-        click(sites, R.id.filterCardView)
-        val intent = shadowOf(sites).nextStartedActivityForResult
-        val search = Robolectric.buildActivity(SearchActivity::class.java, intent.intent).setup().get()
-        val groups = rows(search.findViewById(R.id.recyclerView))
-        // Zone "South", then cluster "Bengaluru East".
-        rows(groups[1].findViewById(R.id.recyclerView)).first { (it.findViewById<CheckBox>(R.id.check_box)).text == "South" }
-            .findViewById<CheckBox>(R.id.check_box).isChecked = true
-        rows(groups[3].findViewById(R.id.recyclerView)).first { (it.findViewById<CheckBox>(R.id.check_box)).text == "Bengaluru East" }
-            .findViewById<CheckBox>(R.id.check_box).isChecked = true
-        click(search, R.id.filter_iv)
-        shadowOf(sites).receiveResult(intent.intent, Activity.RESULT_OK, shadowOf(search).resultIntent)
+        filter(sites, 1 to "South", 3 to "Bengaluru East")
         assertEquals(listOf("NWB-BLR-002"), ids(sites))
     }
 }
