@@ -11,12 +11,15 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briretix.data.database.AppDatabase
 import com.briretix.ui.base.account.sync.SyncActivity
 import com.briretix.ui.base.home.search.SearchActivity
 import com.briretix.ui.base.home.site.SiteActivity
+import com.briretix.ui.base.home.site.questions.QuestionsActivity
 import com.briretix.ui.base.home.site.services.ServiceActivity
 import com.briretix.ui.base.home.sitelist.SiteListActivity
 import com.briretix.uitls.Constants
@@ -28,9 +31,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.json.JSONArray
 import java.awt.image.BufferedImage
+import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SitesTest : AppTestBase() {
     private companion object { const val SKIN = 0xE0AC8C }
 
@@ -85,8 +92,8 @@ class SitesTest : AppTestBase() {
     }
 
     private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0); list.layout(0, 0, 1080, 5000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
     private fun ids(activity: Activity, id: Int = R.id.siteRecyclerView) =
@@ -116,8 +123,64 @@ class SitesTest : AppTestBase() {
 
     private fun visit(site: SiteActivity, code: String) = row(site, code).findViewById<View>(R.id.next_iv).performClick()
 
+    /** Visits NWB-BLR-002 from the site screen with a selfie and returns the services screen. */
+    private fun services(): ServiceActivity {
+        val site = siteScreen(12.9784, 77.6408)
+        visit(site, "NWB-BLR-002")
+        shoot(site, SKIN)
+        return awaitNext(site) as ServiceActivity
+    }
+
+    /** Opens the service at [index] and returns its checklist. */
+    private fun checklist(services: ServiceActivity, index: Int): QuestionsActivity {
+        rows(services.findViewById(R.id.serviceRecyclerView))[index].findViewById<View>(R.id.relative_layout).performClick()
+        return next(services) as QuestionsActivity
+    }
+
+    private fun submit(q: Activity) {
+        click(q, R.id.submit_btn)
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+    }
+
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun checklistAnswersWithPhotoAreSent() {
+        val services = services()
+        assertEquals(listOf("Preventive Maintenance", "Site Audit"),
+            rows(services.findViewById(R.id.serviceRecyclerView)).map { it.findViewById<TextView>(R.id.serviceType_tv).text.toString() })
+        val q = checklist(services, 0)
+        val list = q.findViewById<RecyclerView>(R.id.photoRecyclerView)
+        fun answers(i: Int) = rows(rows(list)[i].findViewById(R.id.recyclerView))
+        submit(q)
+        assertEquals("Please answer the question Which sensors were tested?", lastToast())
+        answers(0)[1].findViewById<View>(R.id.radio_btn).performClick()
+        answers(1)[1].findViewById<View>(R.id.check_box).performClick()
+        answers(1)[3].findViewById<View>(R.id.check_box).performClick()
+        answers(1)[2].findViewById<View>(R.id.check_box).performClick()
+        answers(1)[3].findViewById<View>(R.id.check_box).performClick()
+        rows(list)[2].findViewById<View>(R.id.dropDown_tv).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        assertEquals("Weak", rows(list)[2].findViewById<TextView>(R.id.dropDown_tv).text)
+        rows(list)[3].findViewById<EditText>(R.id.editText).setText("12.6")
+        rows(list)[3].findViewById<View>(R.id.complete_iv).performClick()
+        submit(q)
+        assertEquals("Please capture a photo for Is the alarm panel powered on?", lastToast())
+        rows(list)[0].findViewById<View>(R.id.imageView).performClick()
+        shoot(q)
+        submit(q)
+        val site = awaitNext(q) as SiteActivity
+        val sent = server.received("sendtoserver")[0]
+        assertEquals("NWB-BLR-002", sent["siteid"])
+        assertEquals("1", sent["imagecount"])
+        assertTrue(server.image(sent["source0"]!!)!!.size > 100)
+        val answers = JSONArray(sent["answer"]).let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("answer") } }
+        assertEquals(listOf("No", "PIR,Vibration", "Weak", "12.6"), answers)
+        assertEquals(1, column("SELECT record_date FROM SITE_VISIT_SUBM_TABLE WHERE site_code='NWB-BLR-002'").size)
+        // The same site again within the customer's 30-minute interval is refused.
+        visit(site, "NWB-BLR-002")
+        assertEquals("You can submit this site again after 29 minutes", lastToast())
+    }
+
+    @Test
     fun siteVisitChecksSelfieAndOpensServices() {
         val site = siteScreen(12.9784, 77.6408)
         // Nothing visited yet: the list falls back to the sites near here; the filter lists others.

@@ -536,9 +536,9 @@ class SyncRepository(application: Context) {
                 val langId = obj.optString(DBConstants.QUESTION_LANGUAGE_ID)
                 val custId = obj.optString(DBConstants.QUESTION_CUSTOMER_ID)
 
-                // qaIncId is the question's zero-based position in the response array, so rows
-                // keep server order: the first question gets 0, the fifth gets 4.
-                table.qAIncId = i
+                // qaIncId is the question's one-based position in the response array, so rows
+                // keep server order (0 would ask Room for a generated id and collide with row 1).
+                table.qAIncId = i + 1
                 table.id = obj.optString(DBConstants.QUESTION_TABLE_ID)
                 table.questionId = quesId
                 table.customerId = custId

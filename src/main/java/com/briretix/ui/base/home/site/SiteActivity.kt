@@ -48,6 +48,7 @@ import com.briretix.uitls.Utilities
 import com.briretix.uitls.bgtask.CheckIsFaceAvailableBackgroundTask
 import com.briretix.uitls.listeners.AsyncResponseAbstract
 import com.briretix.uitls.listeners.SiteAdapterInterface
+import com.briretix.uitls.receivers.NetworkChangeReceiver
 import com.briretix.uitls.receivers.OfflineDataNotificationReceiver
 
 import id.zelory.compressor.Compressor
@@ -62,7 +63,7 @@ import java.util.Locale
  * Lists local sites and runs a visit: the interval and proximity checks, then a selfie, then a
  * face check, then an upload or an offline queue entry.
  */
-class SiteActivity : BaseActivity(), SiteAdapterInterface {
+class SiteActivity : BaseActivity(), SiteAdapterInterface, NetworkChangeReceiver.NetworkChangeReceiverListener {
 
 
     lateinit var binding: ActivitySiteBinding
@@ -113,6 +114,11 @@ class SiteActivity : BaseActivity(), SiteAdapterInterface {
 
     override fun onResume() {
         super.onResume()
+        NetworkChangeReceiver.connectionReceiverListener = this
+        updateCount(this)
+    }
+
+    override fun onNetworkConnectionChanged(isConnected: Boolean) {
         updateCount(this)
     }
 

@@ -217,7 +217,7 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
         val imageFileName = "Questions" + questionsViewModel!!.sessionManager!!.siteId + "_" + Utilities.getCameraTime() + ".jpg"
         val dest = File(folderName, imageFileName)
         // onActivityResult looks for the captured file by this exact name in the temp folder.
-        imageName = "Questions" + questionsViewModel!!.sessionManager!!.siteId + "_" + Utilities.getCameraTime() + ".jpg"
+        imageName = imageFileName
         var uri: Uri? = null
         uri = Uri.fromFile(dest)
         if (Build.VERSION.SDK_INT >= 24) {
