@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briretix.data.database.AppDatabase
@@ -25,6 +26,8 @@ import com.briretix.ui.base.home.sitelist.SiteListActivity
 import com.briretix.uitls.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +45,21 @@ class SitesTest : AppTestBase() {
     private companion object { const val SKIN = 0xE0AC8C }
 
     private val db get() = AppDatabase.getDatabase(app).DbDao()
+
+    /**
+     * Opens this test's database first: a late callback of the previous test could otherwise open
+     * the database in that test's folder.
+     */
+    @Before
+    fun openDatabase() {
+        AppDatabase.getDatabase(app)
+    }
+
+    /** FileProvider keeps its roots from the first test; each test has its own storage folder. */
+    @After
+    fun forgetFileRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     /** Logs in, syncs through More -> Sync and returns the dashboard. */
     private fun synced(): Activity {
