@@ -1,10 +1,16 @@
 package com.briretix
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkInfo.DetailedState
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
 import android.location.Location
@@ -35,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.json.JSONArray
 import java.awt.image.BufferedImage
 import java.util.concurrent.TimeUnit
@@ -104,9 +111,24 @@ class SitesTest : AppTestBase() {
 
     private fun queued() = column("SELECT sync_api_name FROM SYNC_MULTIPART_TABLE ORDER BY sync_m_id")
 
-    private fun offline() {
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).setActiveNetworkInfo(null)
+    /** Wi-Fi up or down (mobile stays down), as the shadow ConnectivityManager reports it. */
+    private fun network(on: Boolean) {
+        val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val wifi = ShadowNetworkInfo.newInstance(if (on) DetailedState.CONNECTED else DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, on)
+        cm.setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
+        cm.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_MOBILE, 0, true, false))
+        cm.setActiveNetworkInfo(if (on) wifi else null)
+    }
+
+    private fun offline() = network(false)
+
+    /** Builds and starts each service the app asked for since the last call, one per class. */
+    private fun startServices(): List<String> {
+        val started = generateSequence { shadowOf(app).nextStartedService }.map { it.component!!.className }.distinct().toList()
+        for (name in started) Robolectric.buildService(Class.forName(name) as Class<Service>).create().startCommand(0, 1)
+        return started.map { it.substringAfterLast('.') }
     }
 
     private fun rows(list: RecyclerView): List<View> {
@@ -196,6 +218,47 @@ class SitesTest : AppTestBase() {
         // The same site again within the customer's 30-minute interval is refused.
         visit(site, "NWB-BLR-002")
         assertEquals("You can submit this site again after 29 minutes", lastToast())
+    }
+
+    @Test
+    fun offlineWorkIsNotifiedAndSentWhenTheNetworkReturns() {
+        val q = checklist(services(), 1)
+        network(false)
+        val list = q.findViewById<RecyclerView>(R.id.photoRecyclerView)
+        rows(list)[1].findViewById<EditText>(R.id.editText).setText("Signage faded")
+        rows(list)[1].findViewById<View>(R.id.complete_iv).performClick()
+        rows(list)[1].findViewById<View>(R.id.imageView).performClick()
+        shoot(q)
+        submit(q)
+        val site = awaitNext(q) as SiteActivity
+        assertEquals(listOf("sendtoserver"), column("SELECT sync_api_name FROM Questions_Sync_MULTIPART_TABLE"))
+        assertEquals(1, column("SELECT site_code FROM SITE_VISIT_SUBM_TABLE WHERE site_code='NWB-BLR-002'").size)
+        assertEquals("1", site.findViewById<TextView>(R.id.counter_text).text)
+        assertEquals(0, server.received("sendtoserver").size)
+        click(site, R.id.siteList_LinearLayout)
+        val sites = next(site)
+        row(sites, "BBR-BLR-003").findViewById<View>(R.id.location_iv).performClick()
+        assertEquals(listOf("updatesite"), queued())
+
+        // The hourly alarm the site screen set tells of the pending checklist.
+        val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextScheduledAlarm!!
+        assertEquals(AlarmManager.INTERVAL_HOUR, alarm.intervalMs)
+        alarm.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val notice = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertTrue(notice.single().extras.getString(Notification.EXTRA_TEXT)!!.startsWith("No data connectivity found"))
+
+        // The network returns: the receiver starts the sync services, which send and delete each row.
+        network(true)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("MultipartSyncService", "QuestionSyncService"), startServices().sorted())
+        waitFor("queued rows sent") { queued().isEmpty() && column("SELECT sync_q_id FROM Questions_Sync_MULTIPART_TABLE").isEmpty() }
+        val sent = server.received("sendtoserver").single()
+        assertEquals("2", sent["serviceid"])
+        assertTrue(sent["answer"]!!.contains("Signage faded") && server.image(sent["source0"]!!)!!.size > 100)
+        assertEquals("BBR-BLR-003", server.received("updatesite").single()["siteid"])
+        assertEquals(View.GONE, site.findViewById<View>(R.id.counter_relativeLayout).visibility)
     }
 
     @Test
