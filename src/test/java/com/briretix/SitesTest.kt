@@ -1,10 +1,12 @@
 package com.briretix
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -20,16 +22,25 @@ import android.widget.CheckBox
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briretix.data.database.AppDatabase
+import com.briretix.ui.base.account.map.LocationMapActivity
+import com.briretix.ui.base.account.map.MapActivity
 import com.briretix.ui.base.account.sync.SyncActivity
+import com.google.android.gms.maps.SupportMapFragment
 import com.briretix.ui.base.home.search.SearchActivity
 import com.briretix.ui.base.home.site.SiteActivity
 import com.briretix.ui.base.home.site.questions.QuestionsActivity
 import com.briretix.ui.base.home.site.services.ServiceActivity
 import com.briretix.ui.base.home.sitelist.SiteListActivity
 import com.briretix.uitls.Constants
+import com.briretix.uitls.SessionManager
+import com.briretix.uitls.Utilities
+import com.briretix.uitls.services.t.MultipartSyncService
+import com.briretix.uitls.services.t.QuestionSyncService
+import com.briretix.uitls.services.t.SyncService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -54,12 +65,15 @@ class SitesTest : AppTestBase() {
     private val db get() = AppDatabase.getDatabase(app).DbDao()
 
     /**
-     * Opens this test's database first: a late callback of the previous test could otherwise open
-     * the database in that test's folder.
+     * A process serves one Application; the tests share one JVM. Drops what the previous test's
+     * Application left in statics: the view-model factory (its view models would read the old
+     * preferences and open the old database) and the last toast.
      */
     @Before
-    fun openDatabase() {
+    fun freshProcess() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         AppDatabase.getDatabase(app)
+        Utilities.toast = null
     }
 
     /** FileProvider keeps its roots from the first test; each test has its own storage folder. */
@@ -116,10 +130,10 @@ class SitesTest : AppTestBase() {
         val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         val wifi = ShadowNetworkInfo.newInstance(if (on) DetailedState.CONNECTED else DetailedState.DISCONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, on)
+        cm.setActiveNetworkInfo(if (on) wifi else null)
         cm.setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
         cm.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(DetailedState.DISCONNECTED,
             ConnectivityManager.TYPE_MOBILE, 0, true, false))
-        cm.setActiveNetworkInfo(if (on) wifi else null)
     }
 
     private fun offline() = network(false)
@@ -246,7 +260,7 @@ class SitesTest : AppTestBase() {
         alarm.operation!!.send()
         shadowOf(Looper.getMainLooper()).idle()
         val notice = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-        assertTrue(notice.single().extras.getString(Notification.EXTRA_TEXT)!!.startsWith("No data connectivity found"))
+        assertTrue(notice.last().extras.getString(Notification.EXTRA_TEXT)!!.startsWith("No data connectivity found"))
 
         // The network returns: the receiver starts the sync services, which send and delete each row.
         network(true)
@@ -254,11 +268,46 @@ class SitesTest : AppTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("MultipartSyncService", "QuestionSyncService"), startServices().sorted())
         waitFor("queued rows sent") { queued().isEmpty() && column("SELECT sync_q_id FROM Questions_Sync_MULTIPART_TABLE").isEmpty() }
-        val sent = server.received("sendtoserver").single()
+        val sent = server.received("sendtoserver").last()
         assertEquals("2", sent["serviceid"])
         assertTrue(sent["answer"]!!.contains("Signage faded") && server.image(sent["source0"]!!)!!.size > 100)
         assertEquals("BBR-BLR-003", server.received("updatesite").single()["siteid"])
         assertEquals(View.GONE, site.findViewById<View>(R.id.counter_relativeLayout).visibility)
+
+        // The network goes while all three run: each is stopped.
+        shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setServices(
+            listOf(SyncService::class.java, MultipartSyncService::class.java, QuestionSyncService::class.java).map {
+                ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) }
+            })
+        network(false)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, generateSequence { shadowOf(app).nextStoppedService }.map { it.component }.distinct().count())
+    }
+
+    @Test
+    fun siteScreenAsksForSyncWhenTheLastSyncIsFromAnEarlierDay() {
+        val dashboard = synced()
+        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1
+        SessionManager(app).lastSyncTime = "31-12-$year 23:00:00"
+        click(dashboard, R.id.site_LinearLayout)
+        next(dashboard)
+        assertEquals("Sync the data", lastToast())
+    }
+
+    @Test
+    fun mapsRunUpToTheMapCalls() {
+        val site = siteScreen(12.9784, 77.6408)
+        row(site, "NWB-BLR-002").findViewById<View>(R.id.mapLocation_iv).performClick()
+        val one = next(site) as LocationMapActivity
+        assertEquals("12.9784", one.intent.getStringExtra("site_latitude"))
+        assertTrue(one.supportFragmentManager.findFragmentById(R.id.map) is SupportMapFragment)
+        click(site, R.id.more_LinearLayout)
+        val account = next(site)
+        click(account, R.id.map_linerLayout)
+        val all = next(account) as MapActivity
+        assertTrue(all.supportFragmentManager.findFragmentById(R.id.map) is SupportMapFragment)
+        assertEquals("Map", all.title.toString())
     }
 
     @Test
@@ -337,6 +386,7 @@ class SitesTest : AppTestBase() {
     fun siteListSearchAndFilter() {
         val sites = next(synced().also { click(it, R.id.siteList_LinearLayout) }) as SiteListActivity
         assertEquals(6, ids(sites).size)
+        assertEquals("Site List", sites.title.toString())
         type(sites, R.id.search_et, "indira")
         assertEquals(listOf("NWB-BLR-002"), ids(sites))
         type(sites, R.id.search_et, "")

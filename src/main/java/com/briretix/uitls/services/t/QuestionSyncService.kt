@@ -185,9 +185,9 @@ class QuestionSyncService : Service() {
 
         }
 
-        VolleySingleton.getInstance(this).addToRequestQueue(tag_obj_req)
-
-        // Timeout is 25000 ms, with Volley's default retry count and backoff.
+        // Timeout is 25000 ms, with Volley's default retry count and backoff; set before queueing,
+        // as the queue may send the request at once.
         tag_obj_req.retryPolicy = DefaultRetryPolicy(25000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        VolleySingleton.getInstance(this).addToRequestQueue(tag_obj_req)
     }
 }
