@@ -342,9 +342,12 @@ class SitesTest : AppTestBase() {
         shoot(again, SKIN)
         waitFor("queued selfie") { queued() == listOf("selfyimage") }
         assertTrue(!again.isFinishing)
-        click(again, R.id.recentCardView)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.lastVisited_rb).performClick()
-        assertEquals(listOf("NWB-BLR-002"), ids(again))
+        // Most visited (the start), last, latest visited and nearby all list the one visited site.
+        for (choice in listOf(R.id.lastVisited_rb, R.id.latestVisited_rb, R.id.currentLocation_rb)) {
+            click(again, R.id.recentCardView)
+            ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
+            assertEquals(listOf("NWB-BLR-002"), ids(again))
+        }
     }
 
     @Test
