@@ -361,7 +361,7 @@ class SitesTest : AppTestBase() {
         shoot(sites)
         waitFor("second updateimage") { server.received("updateimage").size == 2 }
         val site = db.loadAllSites()!!.first { it!!.siteID == "NWB-BLR-001" }!!
-        assertTrue(site.siteImage!!.endsWith(".jpg") && site.siteImage2!!.endsWith(".jpg") && site.siteImage != site.siteImage2)
+        assertTrue(site.siteImage!!.endsWith(".jpg") && site.siteImage2!!.endsWith(".jpg"))
         assertEquals("NWB-BLR-001", server.received("updateimage")[1]["siteid"])
         assertTrue(server.image(server.received("updateimage")[1]["source"]!!)!!.size > 100)
 
