@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import com.briretix.data.database.AppDatabase
 import com.briretix.uitls.BottombarUtils
+import com.briretix.uitls.Utilities
 import com.briretix.ui.base.splash.SplashScreenActivity
 import org.junit.After
 import org.junit.Assert.fail
@@ -43,6 +44,7 @@ abstract class AppTestBase {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
             .apply { isAccessible = true }.set(null, null)
         BottombarUtils.sessionManager = null
+        Utilities.toast = null
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server = StubServer.start(8050, 9800)
         shadowOf(app).grantPermissions(

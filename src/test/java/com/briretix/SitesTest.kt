@@ -21,8 +21,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briretix.data.database.AppDatabase
@@ -43,8 +41,6 @@ import com.briretix.uitls.services.t.QuestionSyncService
 import com.briretix.uitls.services.t.SyncService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -69,19 +65,6 @@ class SitesTest : AppTestBase() {
      * Application left in statics: the view-model factory (its view models would read the old
      * preferences and open the old database) and the last toast.
      */
-    @Before
-    fun freshProcess() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        AppDatabase.getDatabase(app)
-        Utilities.toast = null
-    }
-
-    /** FileProvider keeps its roots from the first test; each test has its own storage folder. */
-    @After
-    fun forgetFileRoots() {
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
     /** Logs in, syncs through More -> Sync and returns the dashboard. */
     private fun synced(): Activity {
         Constants.latitude_current = 0.0
