@@ -105,8 +105,8 @@ object BottombarUtils {
     }
 
     /**
-     * Call once per binding: addBuilder appends, so a second call would give eight builders and
-     * the eight-item layout.
+     * Call once per binding: addBuilder appends, so a second call would give ten builders and no
+     * layout.
      */
     fun createBtns(activity: Activity, btmBinding: BottomBarBinding) {
         val bmb3 = btmBinding.bmb3
@@ -115,10 +115,11 @@ object BottombarUtils {
         bmb3.addBuilder(buildMenuItem(activity, R.drawable.create_tt_icon_black, liveSiteQuickBtn!!))
         bmb3.addBuilder(buildMenuItem(activity, R.drawable.ic_map_black, mapQuickBtn!!))
         bmb3.addBuilder(buildMenuItem(activity, R.drawable.ic_attendance_black, attendanceQuickBtn!!))
+        bmb3.addBuilder(buildMenuItem(activity, R.drawable.ic_search_history, faultyStatusQuickBtn!!))
 
         bmb3.buttonEnum = ButtonEnum.TextOutsideCircle
-        // Each branch pairs a piece layout with a button layout for that builder count; with four
-        // items this picks DOT_4_2 and SC_4_1. Counts outside 1 to 8 leave the layouts unset.
+        // Each branch pairs a piece layout with a button layout for that builder count; with five
+        // items this picks DOT_5_4 and SC_5_3. Counts outside 1 to 8 leave the layouts unset.
         if (bmb3.builders.size == 7) {
             bmb3.piecePlaceEnum = PiecePlaceEnum.DOT_7_1
             bmb3.buttonPlaceEnum = ButtonPlaceEnum.SC_7_3

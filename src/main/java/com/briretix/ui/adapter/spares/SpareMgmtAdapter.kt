@@ -86,7 +86,7 @@ class SpareMgmtAdapter(
         }
         holder.listSpareMgmtBinding.reasonVal.text = myListData.requestReason
         holder.listSpareMgmtBinding.reqVal.text = Utilities.convertDateFormat(
-            myListData.requestedDate!!,
+            myListData.requestedDate ?: "",
             Utilities.serverDateFmt!!,
             Utilities.displayDateFmt
         )

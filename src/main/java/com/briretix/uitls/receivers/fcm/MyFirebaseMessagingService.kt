@@ -139,7 +139,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         override fun taskCompleted(isCompleted: Boolean) {
                             super.taskCompleted(isCompleted)
                         }
-                    })
+                    }).execute()
                 } catch (e: Exception) {
                 }
             }

@@ -20,7 +20,8 @@ import java.util.HashMap
 
 /**
  * Runs one sync chain: languages, app keys, sites, open then closed tickets, services, customer
- * services, questions, courier services, site visits. Each step starts the next from its observer.
+ * services, questions, spare master, customer spare master, courier services, site visits. Each
+ * step starts the next from its observer.
  */
 class SyncActivity : AppCompatActivity() {
     var syncViewModel: SyncViewModel? = null
@@ -163,7 +164,7 @@ class SyncActivity : AppCompatActivity() {
                     hideProgressBar()
                 }
                 hideProgressBar()
-                getCourierServicesMaster()
+                getSpareMasterData()
             })
         } else {
             displayToastMessage()

@@ -107,12 +107,10 @@ class RequestSpareActivity : AppCompatActivity() {
 
             }
         }
-        // Listeners are attached only after the location master data is emitted. Each new emission
-        // attaches them again.
+        // The location list starts the observer chain (location, fault, part codes, root causes);
+        // its last link attaches the listeners.
         requestSpareViewModel!!.getRequiredMasterData(locationCodes)
-            .observe(this, Observer {
-                clickListeners()
-            })
+            .observe(this, LocationCodeObserver(this))
         setSpinnerAdapter(
             this, binding!!.reqReasonSpinner, null,
             resources.getStringArray(R.array.req_reason_array)

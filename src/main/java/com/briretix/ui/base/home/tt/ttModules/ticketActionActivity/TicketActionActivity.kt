@@ -19,6 +19,8 @@ import com.briretix.ui.base.CommonViewModel
 import com.briretix.ui.base.accountActivity.submitCourier.SubmitCourierActivity
 import com.briretix.ui.base.baseActivity.BaseActivity
 import com.briretix.ui.base.home.tt.ttModules.ResolvedTicketActivity
+import com.briretix.ui.base.home.tt.spareModule.requestSpare.RequestSpareActivity
+import com.briretix.ui.base.home.tt.spareModule.spareHistory.SpareHistoryActivity
 import com.briretix.uitls.Utilities
 
 class TicketActionActivity  : BaseActivity() {
@@ -178,6 +180,17 @@ class TicketActionActivity  : BaseActivity() {
         // User type "5" hides the whole button row, which overrides the closed-ticket setup above.
         if(ticketActionViewModel!!.sessionManager.getUserType().equals("5")){
             binding!!.btnLayout!!.visibility = View.GONE
+            findViewById<View>(R.id.spare_btn_layout).visibility = View.GONE
+        }
+
+        // Spares of this ticket: request new ones, or fetch the requested ones to consume them.
+        findViewById<View>(R.id.addSpare_btn).setOnClickListener {
+            startActivity(Intent(this, RequestSpareActivity::class.java))
+        }
+        findViewById<View>(R.id.spareHistory_btn).setOnClickListener {
+            ticketActionViewModel!!.spareHistoryDetails.observe(this, Observer {
+                startActivity(Intent(this, SpareHistoryActivity::class.java))
+            })
         }
 
 

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.briretix.R
+import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.FaultyStatusListActivity
 import com.briretix.data.model.room.SpareRequestMgmtTable
 import com.briretix.databinding.ActivityFaultyStatusListBinding
 import com.briretix.databinding.FragmentSpareAcceptedMgmtlistBinding
@@ -73,9 +74,7 @@ class AcceptedSiteSparesListFragment : Fragment() {
             FaultystatusViewModel::class.java
         )
 
-        activityBinding = DataBindingUtil.inflate(
-            inflater, R.layout.activity_faulty_status_list, null, false
-        )
+        activityBinding = (requireActivity() as FaultyStatusListActivity).binding!!
 
 
         return spareStatusFragmentBinding.root

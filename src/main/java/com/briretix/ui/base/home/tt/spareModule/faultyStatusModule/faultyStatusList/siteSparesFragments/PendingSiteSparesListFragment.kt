@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.briretix.R
+import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.FaultyStatusListActivity
 import com.briretix.data.model.room.SpareRequestMgmtTable
 import com.briretix.databinding.ActivityFaultyStatusListBinding
 import com.briretix.databinding.FragmentSitespareStatuslistBinding
@@ -52,9 +53,7 @@ class PendingSiteSparesListFragment : Fragment() {
         spareStatusViewModel =
             ViewModelProvider(this).get(FaultystatusViewModel::class.java)
 
-        activityBinding = DataBindingUtil.inflate(
-            inflater, R.layout.activity_faulty_status_list, null, false
-        )
+        activityBinding = (requireActivity() as FaultyStatusListActivity).binding!!
         return spareStatusFragmentBinding.root
     }
 

@@ -67,10 +67,8 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
             DataBindingUtil.inflate(inflater, R.layout.fragment_sitespare_statuslist, container, false)
         spareStatusViewModel =
             ViewModelProvider(this).get(FaultystatusViewModel::class.java)
-        // Inflated with no parent and never attached; getSearchFilter listens to the search field
-        // of this separate copy of the activity layout.
-        activityBinding =
-            DataBindingUtil.inflate(inflater, R.layout.activity_faulty_status_list, null, false)
+        // The host's own binding, so getSearchFilter listens to the search field on screen.
+        activityBinding = (requireActivity() as FaultyStatusListActivity).binding!!
         return spareStatusFragmentBinding.root
     }
 

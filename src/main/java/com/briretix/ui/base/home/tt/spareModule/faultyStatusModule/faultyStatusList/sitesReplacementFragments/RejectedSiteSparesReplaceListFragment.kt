@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.briretix.R
+import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.FaultyStatusListActivity
 import com.briretix.data.model.room.SpareRequestMgmtTable
 import com.briretix.databinding.ActivityFaultyStatusListBinding
 import com.briretix.databinding.FragmentSitespareStatuslistBinding
@@ -57,7 +58,7 @@ class RejectedSiteSparesReplaceListFragment :
     ): View {
 
         spareStatusFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_sitespare_statuslist, container, false)
-        activityBinding = DataBindingUtil.inflate(inflater, R.layout.activity_faulty_status_list, null, false)
+        activityBinding = (requireActivity() as FaultyStatusListActivity).binding!!
         return spareStatusFragmentBinding.root
     }
 
