@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.briretix.data.database.AppDatabase
 import com.briretix.ui.base.home.tt.spareModule.requestSpare.RequestSpareActivity
+import com.briretix.ui.base.home.tt.ttModules.ticketActionActivity.TicketActionActivity
 import com.briretix.uitls.BottombarUtils
 import com.briretix.uitls.Constants
 import com.briretix.uitls.Utilities
@@ -86,10 +87,12 @@ class SparesTest : AppTestBase() {
         waitFor("selection") { s.selectedItemPosition == i }
     }
 
-    private fun controller(from: Activity): ActivityController<Activity> {
-        val intent = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+    /** Like awaitNext, but hands back the controller, so the test can pause and resume the screen. */
+    private fun awaitController(from: Activity): ActivityController<Activity> {
+        var intent: Intent? = null
+        waitFor("a screen from $from") { intent = shadowOf(from).nextStartedActivity; intent != null }
         @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        return Robolectric.buildActivity(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).setup()
     }
 
     /** Request spare screen of ticket 5001 once its master lists are in the spinners. */
@@ -154,5 +157,58 @@ class SparesTest : AppTestBase() {
         assertEquals(1, Utilities.spareMgmtList!!.size)
         assertEquals("MB-7782", Utilities.spareMgmtList!![0].serialNo)
         assertEquals("2", Utilities.spareMgmtList!![0].reqPartCode)
+    }
+
+    @Test
+    fun reviewAndSubmitSpares() {
+        val action = ticket("5001")
+        click(action, R.id.addSpare_btn)
+        val req = requestScreen(action)
+        fill(req, 3, "MB-9001") // "Wear and Tear": no photo needed
+        click(req, R.id.addBtn)
+        click(req, R.id.spareItemsCountLyt)
+        val details = next(req)
+        click(details, R.id.btnSubmit)
+        var back: Intent? = null
+        waitFor("submitted") { back = shadowOf(details).nextStartedActivity; back != null }
+        val sent = server.received("newsendspares").single()
+        assertEquals(listOf("5001", "NWB-BLR-001"), listOf(sent["ttid"], sent["sitecode"]))
+        val item = com.google.gson.JsonParser.parseString(sent["data"]).asJsonArray.single().asJsonObject
+        assertEquals(listOf("MB-9001", "Wear and Tear", "0"),
+            listOf(item["serialno"].asString, item["reqreason"].asString, item["reqpartid"].asString))
+        assertEquals("Data Submitted successfully", lastToast())
+        assertEquals(0, Utilities.spareMgmtList!!.size)
+        // The history is fetched again and the app goes back to the ticket.
+        waitFor("history") { server.received("requestspare").isNotEmpty() }
+        assertEquals("5001", server.received("requestspare").single()["ttid"])
+        assertEquals(TicketActionActivity::class.java.name, back!!.component!!.className)
+        assert(back!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        synchronized(server) {
+            val stored = server.state()["spare_requests"].asJsonArray.last().asJsonObject
+            assertEquals("MB-9001", stored["items"].asJsonArray[0].asJsonObject["part_slno"].asString)
+        }
+    }
+
+    @Test
+    fun spareHistoryConsume() {
+        val action = ticket("5001")
+        click(action, R.id.spareHistory_btn)
+        val history = awaitController(action)
+        val list = history.get().findViewById<RecyclerView>(R.id.requestSparesRecyclerView)
+        assertEquals(2, list.adapter!!.itemCount) // request 7003's two unconsumed items
+        row(list, 0).findViewById<View>(R.id.consumeBtn).performClick()
+        val consume = next(history.get())
+        waitFor("consume form") { consume.findViewById<View>(R.id.consumeBtn).hasOnClickListeners() }
+        assertEquals("CAM-1102", consume.findViewById<TextView>(R.id.serialNoVal).text.toString())
+        type(consume, R.id.inputCosnSerialno, "CAM-2001")
+        click(consume, R.id.consumeBtn)
+        waitFor("consumed") { consume.isFinishing }
+        val sent = server.received("consumespare").single()
+        assertEquals(listOf("3", "CAM-2001", "3", "2", "4"),
+            listOf(sent["id"], sent["consumingserialno"], sent["locationcode"], sent["faultcode"], sent["partcode"]))
+        assertEquals("Cosumed Successfully", lastToast())
+        history.pause().resume()
+        assertEquals(1, list.adapter!!.itemCount) // the consumed row left the list
+        assertEquals("PIR-0077", Utilities.consumeMgmtList!!.single().serialNo)
     }
 }
