@@ -13,6 +13,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.briretix.data.database.AppDatabase
+import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.FaultyStatusListActivity
+import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.siteSparesFragments.AcceptedSiteSparesStatusAdapter
+import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.siteSparesFragments.AllSiteSparesStatusAdapter
+import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.sitesReplacementFragments.adapters.AllSiteSparesReplaceStatusAdapter
 import com.briretix.ui.base.home.tt.spareModule.requestSpare.RequestSpareActivity
 import com.briretix.ui.base.home.tt.ttModules.ticketActionActivity.TicketActionActivity
 import com.briretix.uitls.BottombarUtils
@@ -61,8 +65,8 @@ class SparesTest : AppTestBase() {
     }
 
     /** Opens ticket [tt] from the quick menu's ticket tabs (tab 0 new, 2 cleared). */
-    private fun ticket(tt: String, tab: Int = 0): Activity {
-        val tabs = quick(synced(), "TROUBLE TICKET")
+    private fun ticket(tt: String, tab: Int = 0, dash: Activity = synced()): Activity {
+        val tabs = quick(dash, "TROUBLE TICKET")
         tabs.findViewById<ViewPager>(R.id.viewpager).currentItem = tab
         var row: View? = null
         waitFor("ticket $tt") { row = find(tabs.window.decorView) { it is TextView && it.text == tt }; row != null }
@@ -210,5 +214,154 @@ class SparesTest : AppTestBase() {
         history.pause().resume()
         assertEquals(1, list.adapter!!.itemCount) // the consumed row left the list
         assertEquals("PIR-0077", Utilities.consumeMgmtList!!.single().serialNo)
+    }
+
+    /** The faulty status board from the quick menu, once sitespareinfo is in Room. */
+    private fun board(dash: Activity = synced()): FaultyStatusListActivity {
+        val board = quick(dash, "FAULTY STATUS") as FaultyStatusListActivity
+        waitFor("board") { board.binding!!.spareTypeRadioGroup.visibility == View.VISIBLE }
+        return board
+    }
+
+    private fun lists(v: View): List<RecyclerView> = when (v) {
+        is RecyclerView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { lists(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The board's list for status "0", "1" or "2" (pending, accepted, rejected) in [pager]. */
+    private fun list(pager: View, status: String): RecyclerView {
+        var found: RecyclerView? = null
+        waitFor("list $status") {
+            found = lists(pager).firstOrNull {
+                when (val a = it.adapter) {
+                    is AllSiteSparesStatusAdapter -> a.typeStatus == status
+                    is AcceptedSiteSparesStatusAdapter -> a.typeStatus == status
+                    is AllSiteSparesReplaceStatusAdapter -> a.typeStatus == status
+                    else -> false
+                }
+            }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Site codes of the rows a board list shows (its adapter's filtered rows); the first is checked on screen. */
+    private fun sites(list: RecyclerView): List<String?> {
+        val rows = when (val a = list.adapter) {
+            is AllSiteSparesStatusAdapter -> a.filteredData!!
+            is AcceptedSiteSparesStatusAdapter -> a.filteredData!!
+            else -> (a as AllSiteSparesReplaceStatusAdapter).filteredData!!
+        }
+        assertEquals(rows.size, list.adapter!!.itemCount)
+        assertEquals(rows[0].spareSiteCode, row(list, 0).findViewById<TextView>(R.id.siteId_tv).text.toString())
+        return rows.map { it.spareSiteCode }
+    }
+
+    @Test
+    fun faultyStatusBoardTabsAndSearch() {
+        val board = board()
+        assertEquals("", server.received("sitespareinfo").single()["site_id"])
+        assertEquals(listOf(1, 3, 1), (0..2).map { db.getSiteSparesByReviewStatus(it)!!.size })
+        val tabs = board.binding!!.returntabLayout
+        assertEquals(listOf("Pending", "Accepted", "Rejected"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val returns = board.binding!!.returnViewPager
+        val accepted = list(returns, "1")
+        assertEquals(listOf("NWB-MAA-001", "NWB-BLR-001", "BBR-DEL-001"), sites(accepted))
+        type(board, R.id.search_flt_sites, "maa")
+        waitFor("filtered") { accepted.adapter!!.itemCount == 1 }
+        assertEquals(listOf("NWB-MAA-001"), sites(accepted))
+        type(board, R.id.search_flt_sites, "")
+        waitFor("unfiltered") { accepted.adapter!!.itemCount == 3 }
+        returns.currentItem = 2
+        assertEquals(listOf("NWB-BLR-002"), sites(list(returns, "2")))
+        // Replacement spares: only requests with a required part, in the same three tabs.
+        click(board, R.id.otherRBtn)
+        val replace = board.binding!!.replaceViewPager
+        assertEquals(listOf("NWB-BLR-001", "BBR-DEL-001"), sites(list(replace, "1")))
+        assertEquals(listOf("NWB-BLR-002"), sites(list(replace, "0")))
+    }
+
+    @Test
+    fun submitCourierForAcceptedReturns() {
+        val dash = synced()
+        val board = board(dash)
+        val accepted = list(board.binding!!.returnViewPager, "1")
+        row(accepted, 0).findViewById<View>(R.id.chkboxContent).performClick() // 7002: return invoice, no docket yet
+        (accepted.parent as View).findViewById<View>(R.id.btnSubmitCourier).performClick()
+        val courier = next(board)
+        val spinner = courier.findViewById<Spinner>(R.id.courierSvc_spinner)
+        waitFor("couriers") { spinner.count == 4 }
+        click(courier, R.id.btn_submit)
+        assertEquals("Docket number cannot be empty", lastToast())
+        type(courier, R.id.dc_ref_et, "DK-7001")
+        select(spinner, 1)
+        val today = java.time.LocalDate.now()
+        type(courier, R.id.selectcourierDate_et, "${today.dayOfMonth}-${today.monthValue}-${today.year}")
+        type(courier, R.id.selectplanDate_et, today.plusDays(2).let { "${it.dayOfMonth}-${it.monthValue}-${it.year}" })
+        click(courier, R.id.btn_submit)
+        waitFor("courier sent") { courier.isFinishing }
+        val sent = server.received("submitsparecourier").single()
+        assertEquals(listOf("[{\"request_id\":7002}]", "DK-7001", "Swift Couriers", today.toString(), today.plusDays(2).toString()),
+            listOf(sent["datas"], sent["dc_ref_no"], sent["courier_name"], sent["submitted_date"], sent["expected_deliverydate"]))
+        assertEquals("Data Submitted successfully", lastToast())
+        synchronized(server) {
+            assertEquals("DK-7001", server.state()["spare_requests"].asJsonArray[1].asJsonObject["return_docno"].asString)
+        }
+        // From the cleared ticket of that request: the server has nothing left to send.
+        val action = ticket("5003", 2, dash)
+        click(action, R.id.reqSpare_btn)
+        val again = next(action)
+        waitFor("couriers") { again.findViewById<Spinner>(R.id.courierSvc_spinner).count == 4 }
+        type(again, R.id.dc_ref_et, "DK-7002")
+        select(again.findViewById(R.id.courierSvc_spinner), 2)
+        type(again, R.id.selectcourierDate_et, "${today.dayOfMonth}-${today.monthValue}-${today.year}")
+        type(again, R.id.selectplanDate_et, today.plusDays(2).let { "${it.dayOfMonth}-${it.monthValue}-${it.year}" })
+        click(again, R.id.btn_submit)
+        waitFor("refused") { server.received("submitsparecourier").size == 2 && lastToast() != "Data Submitted successfully" }
+        assertEquals("[{\"request_id\":\"5003\"}]", server.received("submitsparecourier")[1]["datas"])
+        assertEquals("No items are waiting for a courier", lastToast())
+        assert(!again.isFinishing)
+    }
+
+    @Test
+    fun confirmReplacementReceived() {
+        val board = board()
+        click(board, R.id.otherRBtn)
+        val accepted = list(board.binding!!.replaceViewPager, "1")
+        val row = row(accepted, 0) // 7003: replacement dispatched with docket DK-5521
+        assertEquals("DK-5521", row.findViewById<TextView>(R.id.dockNoVal).text.toString())
+        row.findViewById<View>(R.id.btnConfirmReceive).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.yes_btn).performClick()
+        assertEquals("Select received date", lastToast())
+        val today = java.time.LocalDate.now()
+        dialog.findViewById<TextView>(R.id.selectplanDate_et).text = today.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        dialog.findViewById<View>(R.id.yes_btn).performClick()
+        val reloaded = awaitNext(board)
+        assertEquals("Confirmed successfully", lastToast())
+        assertEquals(listOf("7003", "$today 00:00:00"), server.received("confirmreceiveitem").single().let { listOf(it["request_id"], it["receive_date"]) })
+        // The board comes back and reloads: Room now holds the receive date.
+        waitFor("reload") { server.received("sitespareinfo").size == 2 && (reloaded as FaultyStatusListActivity).binding!!.spareTypeRadioGroup.isShown }
+        assertEquals("$today 00:00:00", db.getSiteSparesByReviewStatus(1)!!.single { it!!.spareReqID == 7003 }!!.receiveDate)
+    }
+
+    @Test
+    fun faultyItemsOfARequest() {
+        val board = board()
+        row(list(board.binding!!.returnViewPager, "0"), 0).findViewById<View>(R.id.cardView).performClick()
+        val items = awaitNext(board)
+        assertEquals("NWB-BLR-002", items.title)
+        val row = row(items.findViewById(R.id.siteRecyclerView), 0)
+        assertEquals(listOf("MB-2231", "LOC-AP", "P-MB01", "F-NOPWR", "Burnt"),
+            listOf(R.id.serialNoVal, R.id.locationCodeVal, R.id.partCodeVal, R.id.faultCodeVal, R.id.reasonVal)
+                .map { row.findViewById<TextView>(it).text.toString() })
+        // From the replacement tab the same screen shows the required parts instead.
+        click(board, R.id.otherRBtn)
+        row(list(board.binding!!.replaceViewPager, "1"), 0).findViewById<View>(R.id.cardView).performClick()
+        val replaced = lists(awaitNext(board).window.decorView).single()
+        assertEquals(2, replaced.adapter!!.itemCount)
+        assertEquals("P-CAM2MP", row(replaced, 0).findViewById<TextView>(R.id.reqPartVal).text.toString())
+        assertEquals(View.GONE, row(replaced, 0).findViewById<View>(R.id.serialNoLyt).visibility)
     }
 }
