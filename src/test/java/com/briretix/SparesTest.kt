@@ -1,6 +1,7 @@
 package com.briretix
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -10,9 +11,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.briretix.data.database.AppDatabase
+import com.briretix.data.model.room.TroubleTicketTable
+import com.briretix.ui.base.account.AccountActivity
+import com.briretix.ui.base.home.dashboard.DashboardActivity
+import com.briretix.uitls.SessionManager
+import com.briretix.uitls.receivers.fcm.MyFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.FaultyStatusListActivity
 import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.siteSparesFragments.AcceptedSiteSparesStatusAdapter
 import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.siteSparesFragments.AllSiteSparesStatusAdapter
@@ -40,6 +48,9 @@ class SparesTest : AppTestBase() {
         Utilities.consumeMgmtList = ArrayList()
         Utilities.latestActivity = null
         BottombarUtils.sessionManager = null
+        // The view-model factory keeps the first test's Application; the app's view models must see this one.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /** Logs in, runs More -> Sync to its end and returns the dashboard. */
@@ -363,5 +374,35 @@ class SparesTest : AppTestBase() {
         assertEquals(2, replaced.adapter!!.itemCount)
         assertEquals("P-CAM2MP", row(replaced, 0).findViewById<TextView>(R.id.reqPartVal).text.toString())
         assertEquals(View.GONE, row(replaced, 0).findViewById<View>(R.id.serialNoLyt).visibility)
+    }
+
+    @Test
+    fun pushMessages() {
+        board() // logged in, synced, the board's requests in Room
+        val notes = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun push(vararg data: Pair<String, String>): Intent {
+            val before = notes.allNotifications.size
+            Robolectric.setupService(MyFirebaseMessagingService::class.java)
+                .onMessageReceived(RemoteMessage.Builder("tech1").setData(mapOf(*data)).build())
+            assertEquals(before + 1, notes.allNotifications.size)
+            return shadowOf(notes.allNotifications.last().contentIntent).savedIntents.last()
+        }
+        val review = push("title" to "Spare review", "body" to "Request 7001 approved", "data" to
+            """{"request_id":7001,"review_date":"2026-01-05 10:00:00","review_by":"Store Admin","status":"Approved"}""")
+        assertEquals(FaultyStatusListActivity::class.java.name, review.component!!.className)
+        val row = db.getSiteSparesByReviewStatus(1)!!.single { it!!.spareReqID == 7001 }!!
+        assertEquals(listOf("Store Admin", "2026-01-05 10:00:00"), listOf(row.spareReviewBy, row.spareRevDate))
+
+        val ticket = push("title" to "New ticket", "body" to "Ticket 5100 assigned", "ttID" to "5100", "site_id" to "101",
+            "site_code" to "NWB-BLR-001", "ttStatus" to "1", "ttSource" to "1", "ttAlarmName" to "Fire Alarm",
+            "ttOpenTime" to "2026-01-05 09:00:00")
+        assertEquals(DashboardActivity::class.java.name, ticket.component!!.className)
+        var stored: TroubleTicketTable? = null
+        db.getTTDetails("5100")!!.observeForever { stored = it }
+        waitFor("pushed ticket") { stored != null }
+        assertEquals(listOf("NWB-BLR-001", "Fire Alarm", "1"), listOf(stored!!.siteCode, stored!!.ttAlarmName, stored!!.ttStatus))
+
+        SessionManager(app).setUserType("5")
+        assertEquals(AccountActivity::class.java.name, push("title" to "Notice", "body" to "Hello").component!!.className)
     }
 }

@@ -93,7 +93,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             ) {
                 notificationIsFor = object1.optString("notif_type")
             } else if (object1.optString("data") != null && !object1
-                    .getString("data").equals("")
+                    .optString("data").equals("")
             ) {
                 status = object1.optString("data")
                 val spareDataObject = JSONObject(status)
