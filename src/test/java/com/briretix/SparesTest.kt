@@ -405,4 +405,97 @@ class SparesTest : AppTestBase() {
         SessionManager(app).setUserType("5")
         assertEquals(AccountActivity::class.java.name, push("title" to "Notice", "body" to "Hello").component!!.className)
     }
+
+    @Test
+    fun requestSpareChecksOthersReasonAndEmptyReview() {
+        val action = ticket("5001")
+        click(action, R.id.addSpare_btn)
+        val req = requestScreen(action)
+        val b = req.binding!!
+        fun refused(toast: String) { click(req, R.id.addBtn); assertEquals(toast, lastToast()) }
+        refused("Select Root Cause")
+        select(b.reqReasonSpinner, 4) // "Others": typed reason, no photo, no replacement
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE),
+            listOf(b.inpRootCauseLyt.visibility, b.spareImgLyt.visibility, b.checkForReplacement.visibility))
+        refused("Enter root cause")
+        b.inpRootCauseET.setText("Rodent damage")
+        refused("Select location Code")
+        select(b.locationCodeSpinner, 1)
+        refused("Select Fault Code")
+        select(b.faultCodeSpinner, 2)
+        refused("Select Faulty Part Code")
+        b.partCodeOptSwitch.performClick() // off: every part code, not only the location's
+        waitFor("all parts") { b.partCodeSpinner.count == 6 }
+        select(b.partCodeSpinner, 3)
+        refused("Serial number cannot be left blank")
+        b.inputSerialno.setText("BT-1")
+        refused("Faulty return is added")
+        assertEquals(listOf("Rodent damage", "3", "2", "0", "P-BAT7"), Utilities.spareMgmtList!!.single()
+            .let { listOf(it.requestReason, it.partCode, it.faultCode, it.reqPartCode, it.partName) })
+        assertEquals(listOf(0, ""), listOf(b.reqReasonSpinner.selectedItemPosition, b.inputSerialno.text.toString()))
+        // Editing a typed reason brings back "Others" with the text.
+        click(req, R.id.spareItemsCountLyt)
+        val details = next(req)
+        val list = details.findViewById<RecyclerView>(R.id.requestSparesRecyclerView)
+        row(list, 0).findViewById<View>(R.id.editIcon).performClick()
+        val edit = requestScreen(details)
+        waitFor("edit form") { edit.binding!!.reqReasonSpinner.selectedItemPosition == 4 }
+        assertEquals("Rodent damage", edit.binding!!.inpRootCauseET.text.toString())
+        // Deleting the only entry leaves nothing to send.
+        row(list, 0).findViewById<View>(R.id.deleteImg).performClick()
+        click(details, R.id.btnSubmit)
+        assertEquals("Need to have atleast one spare to submit", lastToast())
+        assert(server.received("newsendspares").isEmpty())
+    }
+
+    @Test
+    fun courierFormChecksFromTheTicket() {
+        val action = ticket("5003", 2)
+        click(action, R.id.reqSpare_btn)
+        val courier = next(action)
+        val spinner = courier.findViewById<Spinner>(R.id.courierSvc_spinner)
+        waitFor("couriers") { spinner.count == 4 }
+        fun refused(toast: String) { click(courier, R.id.btn_submit); assertEquals(toast, lastToast()) }
+        type(courier, R.id.dc_ref_et, "DK 1")
+        refused("Docket number cannot be empty")
+        type(courier, R.id.dc_ref_et, "DK-1")
+        refused("Select transporter")
+        select(spinner, 3)
+        refused("Booking date cannot be empty")
+        val today = java.time.LocalDate.now()
+        type(courier, R.id.selectcourierDate_et, "${today.dayOfMonth}-${today.monthValue}-${today.year}")
+        refused("Expected delivery date cannot be empty")
+        type(courier, R.id.selectplanDate_et, today.plusDays(1).let { "${it.dayOfMonth}-${it.monthValue}-${it.year}" })
+        click(courier, R.id.btn_submit)
+        waitFor("courier sent") { courier.isFinishing }
+        assertEquals(listOf("[{\"request_id\":\"5003\"}]", "City Express"),
+            server.received("submitsparecourier").single().let { listOf(it["datas"], it["courier_name"]) })
+        synchronized(server) { // the ticket's accepted return (request 7002) now has its docket
+            assertEquals("DK-1", server.state()["spare_requests"].asJsonArray[1].asJsonObject["return_docno"].asString)
+        }
+    }
+
+    @Test
+    fun refusedConsumeKeepsTheRowAndRejectedReviewPush() {
+        val dash = synced()
+        val action = ticket("5001", 0, dash)
+        click(action, R.id.spareHistory_btn)
+        val history = awaitNext(action)
+        row(history.findViewById(R.id.requestSparesRecyclerView), 0).findViewById<View>(R.id.consumeBtn).performClick()
+        val consume = next(history)
+        waitFor("consume form") { consume.findViewById<View>(R.id.consumeBtn).hasOnClickListeners() }
+        click(consume, R.id.consumeBtn) // no consuming serial: the server refuses
+        waitFor("request") { server.received("consumespare").isNotEmpty() }
+        val sent = System.currentTimeMillis()
+        waitFor("answer") { System.currentTimeMillis() - sent > 1000 }
+        assert(!consume.isFinishing)
+        assertEquals(2, Utilities.consumeMgmtList!!.size)
+
+        board(dash)
+        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage.Builder("tech1")
+            .setData(mapOf("body" to "Request 7001 rejected", "data" to """{"request_id":7001,"review_date":"2026-01-05 10:00:00",""" +
+                """"review_by":"Store Admin","status":"Rejected","rej_reason":"Wrong part"}""")).build())
+        val row = db.getSiteSparesByReviewStatus(2)!!.single { it!!.spareReqID == 7001 }!!
+        assertEquals("Wrong part", row.spareRejReason)
+    }
 }
