@@ -105,8 +105,8 @@ object BottombarUtils {
     }
 
     /**
-     * Call once per binding: addBuilder appends, so a second call would give eight builders and
-     * the eight-item layout.
+     * Call once per binding: addBuilder appends, so a second call would give ten builders and no
+     * layout.
      */
     fun createBtns(activity: Activity, btmBinding: BottomBarBinding) {
         val bmb3 = btmBinding.bmb3
