@@ -35,6 +35,8 @@ done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I $FRAMEWORK \
   -S src/main/res "${res[@]}" --extra-packages "$extra" -J $T/gen-r -F $T/resources.ap_.tmp
+# The app's classes inline R's ids: drop them so that the compilers build them again against this R.
+rm -rf $T/classes/com/briretix $T/classes/com/soldetia $T/classes/androidx/databinding/DataBinderMapperImpl*.class
 find $T/gen-r -name R.java > $T/gen-r/files.txt
 javac -J-Xmx3g -nowarn -encoding UTF-8 --release 17 -d $T/classes @$T/gen-r/files.txt
 mv $T/resources.ap_.tmp $T/resources.ap_

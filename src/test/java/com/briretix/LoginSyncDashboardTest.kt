@@ -98,7 +98,7 @@ class LoginSyncDashboardTest : AppTestBase() {
         assertTrue(dashboard is DashboardActivity)
         assertEquals("1", session.userId)
         assertEquals(USER, session.userName)
-        assertEquals("4,5", session.userRStatus)
+        assertEquals("1,2,4,5", session.userRStatus)
         assertEquals("1", session.ttGeoType)
         assertTrue(session.accessToken.length > 10)
         val yesterday = SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() - 86400000L))

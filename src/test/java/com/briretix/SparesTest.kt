@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.briretix.data.database.AppDatabase
@@ -27,7 +26,6 @@ import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusL
 import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusList.sitesReplacementFragments.adapters.AllSiteSparesReplaceStatusAdapter
 import com.briretix.ui.base.home.tt.spareModule.requestSpare.RequestSpareActivity
 import com.briretix.ui.base.home.tt.ttModules.ticketActionActivity.TicketActionActivity
-import com.briretix.uitls.BottombarUtils
 import com.briretix.uitls.Constants
 import com.briretix.uitls.Utilities
 import org.junit.Assert.assertEquals
@@ -47,10 +45,6 @@ class SparesTest : AppTestBase() {
         Utilities.spareMgmtList!!.clear()
         Utilities.consumeMgmtList = ArrayList()
         Utilities.latestActivity = null
-        BottombarUtils.sessionManager = null
-        // The view-model factory keeps the first test's Application; the app's view models must see this one.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
     }
 
     /** Logs in, runs More -> Sync to its end and returns the dashboard. */
