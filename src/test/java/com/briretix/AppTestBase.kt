@@ -129,6 +129,19 @@ abstract class AppTestBase {
         return awaitNext(login)
     }
 
+    /** From [from]'s bottom bar: More -> Sync, until the sync reports done; returns More. */
+    fun sync(from: Activity): Activity {
+        click(from, R.id.more_LinearLayout)
+        val more = next(from)
+        click(more, R.id.sync_linerLayout)
+        val sync = next(more)
+        waitFor("sync done") { sync.findViewById<View>(R.id.syncData_tv).visibility == View.VISIBLE }
+        return more
+    }
+
+    /** Logs in, syncs and returns the dashboard. */
+    fun loginAndSync(): Activity = login().also { sync(it) }
+
     companion object {
         const val USER = "tech1"
         const val PASSWORD = "Field@123"

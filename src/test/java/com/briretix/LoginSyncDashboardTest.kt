@@ -18,7 +18,6 @@ import com.briretix.databinding.ActivityDashboardBinding
 import com.briretix.ui.base.account.AccountActivity
 import com.briretix.ui.base.account.about.AboutusActivity
 import com.briretix.ui.base.account.profile.ProfileActivity
-import com.briretix.ui.base.account.sync.SyncActivity
 import com.briretix.ui.base.home.dashboard.DashboardActivity
 import com.briretix.ui.base.home.manualttsite.ManualSiteList
 import com.briretix.ui.base.home.site.SiteActivity
@@ -58,15 +57,6 @@ class LoginSyncDashboardTest : AppTestBase() {
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     /** More (bottom bar) -> Sync, waits for the chain to report success; returns the More screen. */
-    private fun sync(from: Activity): Activity {
-        click(from, R.id.more_LinearLayout)
-        val more = next(from)
-        click(more, R.id.sync_linerLayout)
-        val sync = next(more) as SyncActivity
-        waitFor("sync done") { sync.findViewById<View>(R.id.syncData_tv).visibility == View.VISIBLE }
-        return more
-    }
-
     private fun started(from: Activity): Intent =
         shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity ?: throw AssertionError("nothing started")
 

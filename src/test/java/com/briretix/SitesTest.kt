@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briretix.data.database.AppDatabase
 import com.briretix.ui.base.account.map.LocationMapActivity
 import com.briretix.ui.base.account.map.MapActivity
-import com.briretix.ui.base.account.sync.SyncActivity
 import com.google.android.gms.maps.SupportMapFragment
 import com.briretix.ui.base.home.search.SearchActivity
 import com.briretix.ui.base.home.site.SiteActivity
@@ -35,7 +34,6 @@ import com.briretix.ui.base.home.site.services.ServiceActivity
 import com.briretix.ui.base.home.sitelist.SiteListActivity
 import com.briretix.uitls.Constants
 import com.briretix.uitls.SessionManager
-import com.briretix.uitls.Utilities
 import com.briretix.uitls.services.t.MultipartSyncService
 import com.briretix.uitls.services.t.QuestionSyncService
 import com.briretix.uitls.services.t.SyncService
@@ -69,13 +67,7 @@ class SitesTest : AppTestBase() {
     private fun synced(): Activity {
         Constants.latitude_current = 0.0
         Constants.longitude_current = 0.0
-        val dashboard = login()
-        click(dashboard, R.id.more_LinearLayout)
-        val account = next(dashboard)
-        click(account, R.id.sync_linerLayout)
-        val sync = next(account) as SyncActivity
-        waitFor("sync") { sync.findViewById<View>(R.id.syncData_tv).visibility == View.VISIBLE }
-        return dashboard
+        return loginAndSync()
     }
 
     /** Puts the device at [lat],[lng] through the shadow LocationManager. */

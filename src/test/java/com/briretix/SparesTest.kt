@@ -49,15 +49,8 @@ class SparesTest : AppTestBase() {
 
     /** Logs in, runs More -> Sync to its end and returns the dashboard. */
     private fun synced(): Activity {
-        val dash = login()
-        click(dash, R.id.more_LinearLayout)
-        val account = next(dash)
-        click(account, R.id.sync_linerLayout)
-        val sync = next(account)
-        waitFor("sync") {
-            sync.findViewById<View>(R.id.syncData_tv).visibility == View.VISIBLE &&
-                db.loadMasterDataDirect(Constants.rootCause) != null
-        }
+        val dash = loginAndSync()
+        waitFor("spare masters") { db.loadMasterDataDirect(Constants.rootCause) != null }
         return dash
     }
 

@@ -19,7 +19,6 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.briretix.data.database.AppDatabase
-import com.briretix.ui.base.account.sync.SyncActivity
 import com.briretix.ui.base.home.dashboard.DashboardActivity
 import com.briretix.ui.base.home.tt.ttModules.ResolvedTicketActivity
 import com.briretix.ui.base.home.tt.ttModules.ticketActionActivity.TicketActionActivity
@@ -48,13 +47,7 @@ class TicketActionsTest : AppTestBase() {
                 addProperty("user_id", 1); addProperty("attendance_date", today); addProperty("status", 1)
             })
         }
-        val dash = login()
-        click(dash, R.id.more_LinearLayout)
-        val more = next(dash)
-        click(more, R.id.sync_linerLayout)
-        val sync = next(more) as SyncActivity
-        waitFor("sync") { sync.binding!!.syncDataTv.visibility == View.VISIBLE }
-        return dash
+        return loginAndSync()
     }
 
     /** The device's GPS fix, read by GPSTracker when a screen resumes. */

@@ -50,16 +50,6 @@ class TicketListsTest : AppTestBase() {
      * ViewModel factory (which keeps the first Application it was given) start empty.
      */
     /** Logs in, runs More -> Sync to its success text, and returns to the dashboard. */
-    private fun synced(): Activity {
-        val dashboard = login()
-        click(dashboard, R.id.more_LinearLayout)
-        val more = next(dashboard)
-        click(more, R.id.sync_linerLayout)
-        val sync = next(more)
-        waitFor("sync done") { sync.findViewById<View>(R.id.syncData_tv).visibility == View.VISIBLE }
-        return dashboard
-    }
-
     private fun views(v: View): Sequence<View> =
         if (v is ViewGroup) sequenceOf(v) + (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else sequenceOf(v)
 
@@ -131,7 +121,7 @@ class TicketListsTest : AppTestBase() {
 
     @Test
     fun ticketTabsListAllSitesFilterBySearchAndOpenDetail() {
-        val tabs = quickMenu(synced(), "TROUBLE TICKET") as TroubleTicketTabActivity
+        val tabs = quickMenu(loginAndSync(), "TROUBLE TICKET") as TroubleTicketTabActivity
         assertRows(listOf("5001", "5005", "5006"), tab<NewTTFragment>(tabs, 0))
         assertRows(listOf("5002", "5007", "5008"), tab<PlannedTTFragment>(tabs, 1))
         assertRows(listOf("5003"), tab<ClearTTFragment>(tabs, 2))
@@ -154,7 +144,7 @@ class TicketListsTest : AppTestBase() {
 
     @Test
     fun dashboardCardsOpenOneStatusListForTtType1And2And6() {
-        val dash = synced()
+        val dash = loginAndSync()
         for ((card, type, title, rows) in listOf(
             listOf(R.id.upcoming_linear_layout, "1", R.string.new_tt_activity, listOf("5001", "5005", "5006")),
             listOf(R.id.planed_linear_layout, "2", R.string.planned_tt_activity, listOf("5002", "5007", "5008")),
@@ -175,7 +165,7 @@ class TicketListsTest : AppTestBase() {
 
     @Test
     fun planDateQueuesSetPlannedDateThatSyncServiceSendsOnlineAndTicketShowsUnderPlanned() {
-        val tabs = quickMenu(synced(), "TROUBLE TICKET") as TroubleTicketTabActivity
+        val tabs = quickMenu(loginAndSync(), "TROUBLE TICKET") as TroubleTicketTabActivity
         val cm = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         val online = app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
         type(tabs, R.id.searchApp_et, "koramangala")
@@ -231,7 +221,7 @@ class TicketListsTest : AppTestBase() {
 
     @Test
     fun todayPlanListsTodaysSitesWithTicketCountsAndARowOpensThatSitesTabs() {
-        val dash = synced()
+        val dash = loginAndSync()
         click(dash, R.id.todayPlanLyt)
         val plan = next(dash) as TodayPlanActivity
         idle()
@@ -260,7 +250,7 @@ class TicketListsTest : AppTestBase() {
 
     @Test
     fun ticketSearchFiltersByCheckedGroupsAndDateThroughRawSqlAndResetClearsThem() {
-        val tabs = quickMenu(synced(), "TROUBLE TICKET")
+        val tabs = quickMenu(loginAndSync(), "TROUBLE TICKET")
         click(tabs, R.id.search_iv)
         val search = next(tabs) as TTSearchActivity
         check(search, "Ticket Status", "Planned")
@@ -298,7 +288,7 @@ class TicketListsTest : AppTestBase() {
 
     @Test
     fun dashboardSitesCardListsTicketSitesAndSearchesThem() {
-        val dash = synced()
+        val dash = loginAndSync()
         click(dash, R.id.siteLinearLayout)
         val sites = next(dash) as ManualSiteList
         assertEquals("TT Sites", sites.title.toString())
