@@ -3,5 +3,4 @@ package com.github.mikephil.charting.data;
 
 public class PieEntry extends Entry {
     public PieEntry(float value) { super(0f, value, null); }
-    public PieEntry(float value, String label) { super(0f, value, label); }
 }
