@@ -38,6 +38,7 @@ import com.briretix.uitls.services.t.MultipartSyncService
 import com.briretix.uitls.services.t.QuestionSyncService
 import com.briretix.uitls.services.t.SyncService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -329,6 +330,10 @@ class SitesTest : AppTestBase() {
     fun sitePhotosLocationViewerAndDirections() {
         val sites = next(synced().also { click(it, R.id.siteList_LinearLayout) }) as SiteListActivity
         locate(12.9700, 77.6000)
+        // A synced site has no photo yet: its empty thumbnail opens nothing.
+        val dialog = ShadowDialog.getLatestDialog()
+        row(sites, "NWB-BLR-001").findViewById<View>(R.id.imageView1).performClick()
+        assertSame(dialog, ShadowDialog.getLatestDialog())
         row(sites, "NWB-BLR-001").findViewById<View>(R.id.camera_iv1).performClick()
         shoot(sites)
         waitFor("updateimage") { lastToast() == "Success" }

@@ -363,6 +363,8 @@ class TicketActionsTest : AppTestBase() {
     @Test
     fun manualTicketIsSavedAndTicketListRefreshed() {
         val create = createScreen(synced())
+        val others = query("SELECT tt_id FROM TROUBLE_TICKET_TABLE WHERE site_code <> 'NWB-BLR-001' ORDER BY tt_id")
+        assertTrue(others.isNotEmpty())
         waitFor("issue types") { server.received("issuetype").isNotEmpty() && create.findViewById<View>(R.id.progressBar).visibility == View.GONE }
         click(create, R.id.issueType_tv)
         pick("Alarm")
@@ -382,6 +384,8 @@ class TicketActionsTest : AppTestBase() {
         waitFor("screen closed") { create.isFinishing }
         assertEquals(listOf("1|Panic Switch|NWB-BLR-001"),
             query("SELECT tt_status||'|'||tt_alarm_name||'|'||site_code FROM TROUBLE_TICKET_TABLE WHERE tt_id='5009'"))
+        // The refresh after a manual ticket adds to the stored tickets; other sites' tickets stay.
+        assertEquals(others, query("SELECT tt_id FROM TROUBLE_TICKET_TABLE WHERE site_code <> 'NWB-BLR-001' ORDER BY tt_id"))
     }
 
     @Test

@@ -155,14 +155,14 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
             context.startActivity(mapIntent)
         })
 
-        // A null image value throws here through !!. An empty value does nothing.
+        // A null or empty image value does nothing.
         holder.imageView1.setOnClickListener({
-            if (siteArrayList[position].siteImage!!.isNotEmpty())
+            if (!siteArrayList[position].siteImage.isNullOrEmpty())
                 showImage(position, "imageView1")
         })
 
         holder.imageView2.setOnClickListener({
-            if (siteArrayList[position].siteImage2!!.isNotEmpty())
+            if (!siteArrayList[position].siteImage2.isNullOrEmpty())
                 showImage(position, "imageView2")
         })
 
@@ -300,12 +300,12 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
 
             val imageView = dialogView.findViewById<ImageView>(R.id.dialog_iv)
             if (type == "imageView1") {
-                if (siteArrayList[position].siteImage!!.isNotEmpty()) {
+                if (!siteArrayList[position].siteImage.isNullOrEmpty()) {
                     Picasso.with(context).load(File(siteArrayList[position].siteImage)).centerCrop().resize(900, 900).into(imageView)
                 }
 
             } else if (type == "imageView2") {
-                if (siteArrayList[position].siteImage2!!.isNotEmpty()) {
+                if (!siteArrayList[position].siteImage2.isNullOrEmpty()) {
                     Picasso.with(context).load(File(siteArrayList[position].siteImage2)).centerCrop().resize(900, 900).into(imageView)
                 }
 

@@ -45,7 +45,7 @@ class SyncViewModel(application: Application) : AndroidViewModel(application) {
         ttReqModel: SiteRequestModel,
         isFromManualTT: Boolean? = false
     ): LiveData<String> {
-        return syncRepository.getTTList(ttReqModel)
+        return syncRepository.getTTList(ttReqModel, isFromManualTT)
     }
 
     fun setLanguageTypesFromApi(): LiveData<String> {

@@ -581,7 +581,7 @@ class CreateManualTt : AppCompatActivity(), View.OnClickListener, VolleyResponse
                     // After a successful create, open tickets for the session's site are fetched
                     // again before the form is reset and the screen closes. The progress bar stays
                     // up until that sync reports back.
-                    syncViewModel!!.getTroubletTicketData(siteRequestModel)
+                    syncViewModel!!.getTroubletTicketData(siteRequestModel, true)
                         .observe(this, object : Observer<String?> {
                             override fun onChanged(s: String?) {
                                 hideProgressBar()
