@@ -51,6 +51,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun DbDao(): AppDbDao
 
     companion object {
+        @Volatile
         private var instance: AppDatabase? = null
 
         fun getDatabase(context: Context): AppDatabase {
