@@ -4636,7 +4636,7 @@ public final class AppDbDao_Impl implements AppDbDao {
     // that pass the WHERE clause; three such tickets for one site give a single item whose ttCount
     // is 3. The other selected columns come from one row of the group as SQLite picks it, so the
     // per-ticket fields describe just one ticket of that site.
-    final String _sql = "SELECT *,COUNT(*) as ttCount FROM TROUBLE_TICKET_TABLE where tt_status != ? or tt_status != ? group by site_code";
+    final String _sql = "SELECT *,COUNT(*) as ttCount FROM TROUBLE_TICKET_TABLE where tt_status != ? and tt_status != ? group by site_code";
     // The second argument must equal the number of "?" placeholders, here 2. Bind indexes start at
     // 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
