@@ -3,6 +3,7 @@ package com.briretix.data.repositories
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.soldetia.mMonit.data.model.room.SyncMultipartTable
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -31,12 +32,11 @@ class CommonViewRepository(application: Context) {
 
     // falls back to empty language data when the stored keys cannot be parsed
     fun getLanguageSelectedKeys(languageID:Int): LiveData<LanguageData> {
-        val languageData = MutableLiveData<LanguageData>()
         val gson= Gson()
-        appDB.getLanguageSelectedKeys(languageID)!!.observeForever { value ->
-            languageData.value= try {
+        val languageData: LiveData<LanguageData> = Transformations.map(appDB.getLanguageSelectedKeys(languageID)!!) { value ->
+            try {
                 // The anonymous TypeToken subclass carries the LanguageData type for Gson.
-                gson.fromJson(value, object : TypeToken<LanguageData> (){}.type)
+                gson.fromJson<LanguageData>(value, object : TypeToken<LanguageData> (){}.type)
             }catch (e:Exception){
                 LanguageData()
             }
