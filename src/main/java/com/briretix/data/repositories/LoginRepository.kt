@@ -16,16 +16,17 @@ class LoginRepository(application: Context) {
     lateinit var loginResponse: MutableLiveData<LoginResponseModel>
 
     fun getLoginResponse(loginModel: LoginModel): MutableLiveData<LoginResponseModel> {
-        // Each call replaces the field. The callbacks read the field when they run, so they write
-        // to whichever LiveData it holds then, not necessarily the one returned here.
-        loginResponse=MutableLiveData()
+        // Each call replaces the field. The callbacks write to the LiveData created for this call,
+        // which is the one returned here.
+        val result = MutableLiveData<LoginResponseModel>()
+        loginResponse=result
         apiRequest.login(loginModel).enqueue(object: Callback<LoginResponseModel>{
             // Network or parse failure: observers get a model carrying only this status text.
             override fun onFailure(call: Call<LoginResponseModel>, t: Throwable) {
 
                 val responseModel=LoginResponseModel()
                 responseModel.setStatus("Something went wrong!Please try again")
-                loginResponse.value=responseModel
+                result.value=responseModel
                 Log.e("Response", "->" + t.localizedMessage)
             }
 
@@ -40,11 +41,14 @@ class LoginRepository(application: Context) {
                     Log.e("L", "->" + response.toString())
                 }
                 try {
-                    // A null body, as on a non-2xx reply, throws here. It is only logged, so
-                    // observers receive nothing.
-                    loginResponse.value=(response.body()!!)
+                    // A null body, as on a non-2xx reply, throws here. Observers then get a model
+                    // carrying only a status text.
+                    result.value=(response.body()!!)
                 }catch (e: Exception){
                     Log.e("Exception", "->" + e.localizedMessage)
+                    val responseModel=LoginResponseModel()
+                    responseModel.setStatus("Something went wrong!Please try again")
+                    result.value=responseModel
                 }
 
             }
