@@ -53,11 +53,14 @@ class SubmitCourierRepository(application: Context) {
                 ) {
                     Log.d("rsp", response.code().toString())
                     if (response.isSuccessful && response.body() != null) {
-                        // A value is posted only when the call succeeds with a body or the call
-                        // itself fails.
+                        // A success status is posted only when the call succeeds with a body; any
+                        // other response posts a failure status.
                         responseObject.responseStatus = Constants.onSuccessConstant
                         responseObject.displayResponse = response.body()
 
+                        responseLiveData.value = responseObject
+                    } else {
+                        responseObject.responseStatus = Constants.onFailureConstant
                         responseLiveData.value = responseObject
                     }
                 }
