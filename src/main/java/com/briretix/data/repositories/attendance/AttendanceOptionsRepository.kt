@@ -52,10 +52,9 @@ class AttendanceOptionsRepository(application: Context) {
                     Log.e("attd rsp", response.code().toString())
 
                     if (response.isSuccessful && response.body() != null) {
-                        // Old rows are cleared on every successful HTTP response, before the
-                        // status check. The table then holds only rows from this response, or none
+                        // Old rows are cleared only after the status is read and the new rows are
+                        // built. The table then holds only rows from this response, or none
                         // when the status is not "success".
-                        deleteAttendanceTable()
                         // A null status, data list or attendance date throws here. The exception
                         // is only logged, and the rows built so far are not inserted.
                         try {
@@ -100,7 +99,10 @@ class AttendanceOptionsRepository(application: Context) {
                                     ) else ""
                                     attendanceDetailAL.add(atdInfoTable)
                                 }
+                                deleteAttendanceTable()
                                 appDB.insertAttendanceData(attendanceDetailAL)
+                            } else {
+                                deleteAttendanceTable()
                             }
 
                             Log.e("instl list", "->" + atdResponseModel!!.data!!.size)
