@@ -91,9 +91,10 @@ public class SiteRepository(application: Context) {
                 circleNameQuery = " AND " + circle_name + " in(" + circle_nameValue + ")"
             if (!cluster_nameValue.equals(""))
                 clustNameQuery = " AND " + cluster_name + " in(" + cluster_nameValue + ")"
-            if (!site_id_Value.equals("") && !site_id_Value.startsWith("'")) {
-                siteIdQuery = " AND " + site_id + " in(?)";
-                bindArgs.add(site_id_Value)
+            if (!site_id_Value.equals("")) {
+                val siteIds = site_id_Value.split(",").map { it.trim().removeSurrounding("'") }
+                siteIdQuery = " AND " + site_id + " in(" + siteIds.joinToString(",") { "?" } + ")";
+                bindArgs.addAll(siteIds)
             }
 
             stringQuery =
@@ -105,6 +106,8 @@ public class SiteRepository(application: Context) {
             if(zone_nameValue.equals("")){
                 stringQuery = stringQuery.replace("zone_name in()","")
                 stringQuery = stringQuery.replaceFirst("AND".toRegex(), "")
+                if (stringQuery.trim().endsWith("WHERE"))
+                    stringQuery = stringQuery.trim().removeSuffix("WHERE")
             }
 
         } catch (e: Exception) {
