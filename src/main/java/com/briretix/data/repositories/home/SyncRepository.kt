@@ -167,15 +167,15 @@ class SyncRepository(application: Context) {
                 call: Call<LanguageKeysResponse>,
                 response: Response<LanguageKeysResponse>
             ) {
-                if (response.isSuccessful) {
+                if (response.isSuccessful && response.body() != null) {
                     languageResponseModel = response.body()
                     // Posted before the keys are stored; the insert runs in the background, so
                     // observers can still read the previous rows for a moment.
                     responseStatus.value = "success"
-                    val languageArray = languageResponseModel!!.languageArray!!
-                    // An empty language array leaves the stored keys untouched.
-                    if (languageArray.size > 0) doAsync {
-                        insertAppKeysData(languageResponseModel!!.languageArray!!)
+                    val languageArray = languageResponseModel?.languageArray
+                    // An empty or missing language array leaves the stored keys untouched.
+                    if (languageArray != null && languageArray.size > 0) doAsync {
+                        insertAppKeysData(languageArray)
                     }
                 } else {
                     responseStatus.value = ""
@@ -216,7 +216,7 @@ class SyncRepository(application: Context) {
                 call: Call<ResponseModelList>,
                 response: Response<ResponseModelList>
             ) {
-                if (response.isSuccessful) {
+                if (response.isSuccessful && response.body() != null) {
                     languageResponseModel = response.body()
                     // Set from the HTTP result alone; the body's status only decides whether the
                     // types are stored.
@@ -253,10 +253,10 @@ class SyncRepository(application: Context) {
                             object : AsyncResponseAbstract() {
                                 override fun taskCompleted(isCompleted: Boolean) {
                                     super.taskCompleted(isCompleted)
-                                    // setQuestionsData always reports completion, so this path
-                                    // also runs for a body that could not be parsed.
+                                    // setQuestionsData reports false when the body could not be
+                                    // parsed or stored.
                                     responseModel.responseStatus = Constants.onSuccessConstant
-                                    responseModel.status = "success"
+                                    responseModel.status = if (isCompleted) "success" else "Error"
                                     responseModelLiveData.value = responseModel
                                 }
                             })
@@ -520,6 +520,7 @@ class SyncRepository(application: Context) {
 
     fun setQuestionsData(response: String, responseAbstract: AsyncResponseAbstract) {
         Log.e("response live", "->" + response)
+        var completed = true
         try {
             // Both tables are cleared before parsing, and rows are inserted only after the loop
             // ends, so a parse error partway leaves both tables empty rather than half filled.
@@ -582,10 +583,12 @@ class SyncRepository(application: Context) {
             appDB.insertAnsersData(ansList)
 
         } catch (e: Exception) {
+            Log.e("Exception", "->" + e.localizedMessage)
+            completed = false
         } finally {
-            // Runs in finally, so the caller is always told the task completed with true, even
-            // when parsing or inserting threw; those exceptions are swallowed above.
-            responseAbstract.taskCompleted(true)
+            // Runs in finally, so the caller is always told the task completed, with false when
+            // parsing or inserting threw.
+            responseAbstract.taskCompleted(completed)
         }
     }
 
