@@ -71,13 +71,14 @@ class ResolvedTicketRepository(application: Context) {
 
         })
         val params1: MutableMap<String, VolleyMultipartRequest.DataPart> = HashMap()
-        // A file must be passed even though the default is null; a null file throws here, after
-        // the listener is already registered.
-        val imagename = imageFileCompress!!.name.toString()
-        val sourcePath: String = imageFileCompress.toString()
-        val photoCompress = Utilities.getByteArrayFromFilePath(sourcePath)
-        // The image goes in the part named "source", always labelled JPEG whatever the file holds.
-        params1["source"] = VolleyMultipartRequest.DataPart(imagename, photoCompress, "image/jpeg")
+        // Without a file, the request is sent with no image part.
+        if (imageFileCompress != null) {
+            val imagename = imageFileCompress.name.toString()
+            val sourcePath: String = imageFileCompress.toString()
+            val photoCompress = Utilities.getByteArrayFromFilePath(sourcePath)
+            // The image goes in the part named "source", always labelled JPEG whatever the file holds.
+            params1["source"] = VolleyMultipartRequest.DataPart(imagename, photoCompress, "image/jpeg")
+        }
         VolleySingleton.getInstance(currentConxt).postMethodMultipart(url,
                 0, NetworkConstants.getConstants(url), requestedData, params1)
         return newsDataResponse
