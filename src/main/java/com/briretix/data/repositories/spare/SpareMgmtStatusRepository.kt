@@ -56,6 +56,9 @@ class SpareMgmtStatusRepository(application: Context) {
                         appDB.insertSpareMgmtStatusData(responseModel.spareReqMgmtRspModel!!.data!!)
                     }
                     responseData.value = responseModel
+                } else {
+                    responseModel.responseStatus = Constants.onFailureConstant
+                    responseData.value = responseModel
                 }
             }
 
