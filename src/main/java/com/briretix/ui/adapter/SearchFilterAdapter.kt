@@ -40,10 +40,9 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
         holder.Header_tv.text = searchFilterArrayList[position].filterTitle
         holder.Header_tv.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // One flag serves every header row. Each tap flips it no matter which header was
-                // tapped, and the tapped row is shown or hidden according to the flag's previous
-                // value.
-                if (tapFlag) {
+                // Each tap shows the tapped row's nested list if it is hidden and hides it
+                // otherwise.
+                if (holder.recyclerView.visibility != View.VISIBLE) {
                     holder.recyclerView.visibility = View.VISIBLE
                     tapFlag = false
                 } else {
@@ -148,6 +147,8 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
 
             // A null list throws here and in getItemCount.
             holder.check_box!!.text = customerNameArrayList!![position].customer_name
+            holder.check_box.setOnCheckedChangeListener(null)
+            holder.check_box.isChecked = cust_nameValue.contains("'" + customerNameArrayList[position].customer_name + "'")
             holder.check_box.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(p0: CompoundButton?, isChecked: Boolean) {
 
@@ -166,7 +167,7 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
                         if (cust_nameValue.contains(",'" + customerNameArrayList!![position].customer_name + "'")) {
                             cust_nameValue = cust_nameValue.replace(",'" + customerNameArrayList!![position].customer_name + "'", "")
                         } else {
-                            cust_nameValue = cust_nameValue.replace("'" + customerNameArrayList!![position].customer_name + "'", "")
+                            cust_nameValue = cust_nameValue.replace("'" + customerNameArrayList!![position].customer_name + "'", "").removePrefix(",")
 
                         }
 
@@ -228,7 +229,7 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
                         if (categoryValue.contains(",'" + categoryArrayList!![position].zone_name + "'")) {
                             categoryValue = categoryValue.replace(",'" + categoryArrayList!![position].zone_name + "'", "")
                         } else {
-                            categoryValue = categoryValue.replace("'" + categoryArrayList!![position].zone_name + "'", "")
+                            categoryValue = categoryValue.replace("'" + categoryArrayList!![position].zone_name + "'", "").removePrefix(",")
                         }
 
 
@@ -288,7 +289,7 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
                         if (categoryValue.contains(",'" + circleArrayList!![position].circle_name + "'")) {
                             categoryValue = categoryValue.replace(",'" + circleArrayList!![position].circle_name + "'", "")
                         } else {
-                            categoryValue = categoryValue.replace("'" + circleArrayList!![position].circle_name + "'", "")
+                            categoryValue = categoryValue.replace("'" + circleArrayList!![position].circle_name + "'", "").removePrefix(",")
                         }
                     }
 
@@ -347,7 +348,7 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
                         if (categoryValue.contains(",'" + clusterArrayList!![position].cluster_name + "'")) {
                             categoryValue = categoryValue.replace(",'" + clusterArrayList!![position].cluster_name + "'", "")
                         } else {
-                            categoryValue = categoryValue.replace("'" + clusterArrayList!![position].cluster_name + "'", "")
+                            categoryValue = categoryValue.replace("'" + clusterArrayList!![position].cluster_name + "'", "").removePrefix(",")
                         }
                     }
 
