@@ -37,8 +37,8 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
     }
 
     /**
-     * Copies the rows as they are at construction. updateData() does not refresh this copy, so
-     * clearing the filter brings back these rows, not the updated ones.
+     * Copies the rows as they are at construction. updateData() refreshes this copy, so
+     * clearing the filter brings back the latest rows.
      */
     init {
         SiteListAdapter.searchArrayList = ArrayList()
@@ -56,7 +56,7 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
         holder.swipeLayout.showMode = (SwipeLayout.ShowMode.PullOut)
         holder.swipeLayout.addDrag(SwipeLayout.DragEdge.Right, holder.swipeLayout.findViewById(R.id.bottom_wrapper))
 
-        holder.swipeLayout.addSwipeListener(object : SwipeLayout.SwipeListener {
+        if (!holder.swipeListenerAdded) holder.swipeLayout.addSwipeListener(object : SwipeLayout.SwipeListener {
             override fun onStartOpen(layout: SwipeLayout) {
                 holder.swipeLayoutNext_iv.visibility = (View.VISIBLE)
                 holder.swipeLayoutPrevious_iv.visibility = (View.GONE)
@@ -83,6 +83,7 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
 
             }
         })
+        holder.swipeListenerAdded = true
 
         // Restores the swipe open or closed state that the item manager recorded for this position
         // after the holder is bound.
@@ -199,6 +200,8 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
 
     fun updateData(updatedList: ArrayList<SiteTable>) {
         this.siteArrayList = updatedList
+        SiteListAdapter.searchArrayList.clear()
+        SiteListAdapter.searchArrayList.addAll(updatedList)
         notifyDataSetChanged()
     }
 
@@ -220,6 +223,7 @@ class SiteListAdapter(private val context: Activity, private var siteArrayList: 
         var swipeLayoutNext_iv: ImageView
         var viewMore_iv: ImageView
         var swipeLayout: SwipeLayout
+        var swipeListenerAdded = false
 
 
         init {
