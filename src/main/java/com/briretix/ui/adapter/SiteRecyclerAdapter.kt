@@ -33,6 +33,7 @@ class SiteRecyclerAdapter : RecyclerView.Adapter<SiteRecyclerAdapter.ViewHolder>
     var adapterInterface: SiteAdapterInterface? = null
     var vModel: SiteViewModel?
     var layoutOpen: Boolean? = false
+    private val collapsedSites = HashSet<SiteTable>()
 
     constructor(
         context: Activity,
@@ -68,11 +69,21 @@ class SiteRecyclerAdapter : RecyclerView.Adapter<SiteRecyclerAdapter.ViewHolder>
         holder.listSiteBinding.siteIdTv.text = siteData.siteID
         holder.listSiteBinding.siteNameTv.text = siteData.siteName
         holder.listSiteBinding.locationTv.text = siteData.siteLocation
+        // Rows start open, as the layout draws them; only rows the user closed are collapsed.
+        val expanded = !collapsedSites.contains(siteData)
+        holder.listSiteBinding.viewMoreIv.setImageDrawable(
+            ContextCompat.getDrawable(
+                context!!, if (expanded) R.drawable.ic_view_less else R.drawable.ic_view_more
+            )
+        )
+        holder.listSiteBinding.collapseRelativeLayout.visibility =
+            if (expanded) View.VISIBLE else View.GONE
 
         holder.listSiteBinding.viewMoreIv.setOnClickListener {
-            // One layoutOpen flag is shared by every row. It starts false, so the first tap on any
-            // row hides that row's section, and the next tap on any row shows it.
+            // Each row keeps its own expanded state, so a tap toggles only that row's section.
+            layoutOpen = collapsedSites.contains(siteData)
             if (layoutOpen!!) {
+                collapsedSites.remove(siteData)
                 holder.listSiteBinding.viewMoreIv.setImageDrawable(
                     ContextCompat.getDrawable(
                         context!!, R.drawable.ic_view_less
@@ -81,6 +92,7 @@ class SiteRecyclerAdapter : RecyclerView.Adapter<SiteRecyclerAdapter.ViewHolder>
                 holder.listSiteBinding.collapseRelativeLayout.visibility = View.VISIBLE
                 layoutOpen = false
             } else {
+                collapsedSites.add(siteData)
                 holder.listSiteBinding.viewMoreIv.setImageDrawable(
                     ContextCompat.getDrawable(
                         context!!, R.drawable.ic_view_more
@@ -147,20 +159,19 @@ class SiteRecyclerAdapter : RecyclerView.Adapter<SiteRecyclerAdapter.ViewHolder>
                 } else {
                     // Matching is a case-insensitive substring test on id, then name, then
                     // address. For example, "ab" matches siteID "AB-12". Each field is read only
-                    // if the earlier ones missed, and it must then be non-null or the !! throws.
+                    // if the earlier ones missed; a null name or address does not match.
                     for (row in listData as ArrayList<SiteTable>) {
 
                         // match on site id, site name or site address
                         if (row.siteID!!.lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault()))
-                            || row.siteName!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault())) ||
-                            row.siteAddress!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault()))
+                            || row.siteName?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true ||
+                            row.siteAddress?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true
                         ) {
                             filteredList.add(row)
                         }
                     }
-                    filteredData = filteredList
                 }
 
                 val filterResults = FilterResults()
