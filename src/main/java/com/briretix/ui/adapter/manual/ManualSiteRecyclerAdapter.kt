@@ -111,7 +111,6 @@ class ManualSiteRecyclerAdapter(
                             filteredList.add(siteTable)
                         }
                     }
-                    filteredData = filteredList
                 }
                 val filterResults = FilterResults()
                 filterResults.count = filteredList.size
