@@ -59,7 +59,10 @@ class SpareMgmtAdapter(
             editItem(holder.adapterPosition)
         }
         holder.listSpareMgmtBinding.deleteImg!!.setOnClickListener {
-            deleteItem(holder.adapterPosition)
+            val deletePosition = holder.adapterPosition
+            if (deletePosition != RecyclerView.NO_POSITION) {
+                deleteItem(deletePosition)
+            }
         }
         holder.listSpareMgmtBinding.editIcon.setOnClickListener {
             editItem(holder.adapterPosition)
