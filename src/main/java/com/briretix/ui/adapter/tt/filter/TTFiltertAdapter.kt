@@ -3,6 +3,7 @@ package com.briretix.ui.adapter.tt.filter
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -86,6 +87,7 @@ class TTFiltertAdapter(
         holder.listTicketSiteBinding.todayShowDateTv.text = listDataItem.plannedDate
 
 
+        holder.listTicketSiteBinding.opentimeTv.visibility = View.VISIBLE
         // A planned date equal to the current date takes priority over cleared or closed status.
         // The match is case-sensitive.
         if (listDataItem.plannedDate != null && (listDataItem.plannedDate.equals(
@@ -93,8 +95,8 @@ class TTFiltertAdapter(
                 false
             ))
         ) {
-            // Only this branch hides the open time and only the last branch shows it again. The
-            // cleared and closed branches leave the visibility from the view's earlier binding.
+            // Only this branch hides the open time. It is made visible before the branches, so
+            // every other row shows it.
             holder.listTicketSiteBinding.opentimeTv.visibility = View.GONE
             holder.listTicketSiteBinding.todayPlan.text = todayPlanStr
         } else if (listDataItem.ttStatus.equals(Constants.CLEAR_TT_STATUS, ignoreCase = false)) {
@@ -141,7 +143,7 @@ class TTFiltertAdapter(
 
         holder.listTicketSiteBinding.relativeLayout.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                // Any exception here, such as a null ttID, is swallowed, so the tap does nothing.
+                // Any exception here, such as a null ttID, is logged, and the tap opens nothing.
                 try {
                     ttFragViewModel.updateTTClickEventData(listDataItem.ttID!!)
                     val intent = Intent(context, TicketActionActivity::class.java)
@@ -166,6 +168,7 @@ class TTFiltertAdapter(
                     }
                     context!!.startActivity(intent)
                 } catch (e: java.lang.Exception) {
+                    Log.e("TTFiltertAdapter", "Unable to open ticket", e)
                 }
             }
         })
@@ -309,7 +312,6 @@ class TTFiltertAdapter(
                             filteredList.add(model)
                         }
                     }
-                    filteredData = filteredList as ArrayList<TroubleTicketTable>
 
                 }
                 val filterResults = FilterResults()
