@@ -22,8 +22,8 @@ class TTSearchFilterAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * One flag serves every header. True means the next tap on any header shows that row's list,
-     * and false means it hides it.
+     * One flag serves every header. It is false after a tap shows a list and true after a tap
+     * hides one; each tap follows that row's own list visibility.
      */
     private var tapFlag: Boolean = true
 
@@ -41,7 +41,7 @@ class TTSearchFilterAdapter(
 
         holder.Header_tv.setOnClickListener {
 
-            if (tapFlag) {
+            if (holder.recyclerView.visibility != View.VISIBLE) {
                 holder.recyclerView.visibility = View.VISIBLE
                 tapFlag = false
             } else {
@@ -133,6 +133,8 @@ class TTSearchFilterAdapter(
             val holder: ViewHolder = viewHolder as ViewHolder
 
             holder.check_box.text = customerNameArrayList[position]
+            holder.check_box.setOnCheckedChangeListener(null)
+            holder.check_box.isChecked = cust_nameValue.contains("'${customerNameArrayList[position]}'")
 
             // Keeps the checked values as a comma-separated list of quoted items
             holder.check_box.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -150,7 +152,7 @@ class TTSearchFilterAdapter(
                     if (cust_nameValue.contains(",'${customerNameArrayList[position]}'")) {
                         cust_nameValue = cust_nameValue.replace(",'${customerNameArrayList[position]}'", "")
                     } else {
-                        cust_nameValue = cust_nameValue.replace("'${customerNameArrayList[position]}'", "")
+                        cust_nameValue = cust_nameValue.replace("'${customerNameArrayList[position]}'", "").removePrefix(",")
                     }
                 }
                 // The whole current string is sent on every change, not the single item toggled.
@@ -197,7 +199,7 @@ class TTSearchFilterAdapter(
                     if (categoryValue.contains(",'${categoryArrayList[position]}'")) {
                         categoryValue = categoryValue.replace(",'${categoryArrayList[position]}'", "")
                     } else {
-                        categoryValue = categoryValue.replace("'${categoryArrayList[position]}'", "")
+                        categoryValue = categoryValue.replace("'${categoryArrayList[position]}'", "").removePrefix(",")
                     }
                 }
                 searchFilterInterface.onClickCheckBox(Constants.category, categoryValue)
@@ -242,7 +244,7 @@ class TTSearchFilterAdapter(
                     if (subCategoryValue.contains(",'${subcategoryArrayList[position]}'")) {
                         subCategoryValue = subCategoryValue.replace(",'${subcategoryArrayList[position]}'", "")
                     } else {
-                        subCategoryValue = subCategoryValue.replace("'${subcategoryArrayList[position]}'", "")
+                        subCategoryValue = subCategoryValue.replace("'${subcategoryArrayList[position]}'", "").removePrefix(",")
                     }
                 }
 
@@ -304,7 +306,7 @@ class TTSearchFilterAdapter(
                     if (ttStatus.contains(",'${ticketStatusArrayList[position]}'")) {
                         ttStatus = ttStatus.replace(",'${ticketStatusArrayList[position]}'", "")
                     } else {
-                        ttStatus = ttStatus.replace("'${ticketStatusArrayList[position]}'", "")
+                        ttStatus = ttStatus.replace("'${ticketStatusArrayList[position]}'", "").removePrefix(",")
                     }
                 }
                 searchFilterInterface.onClickCheckBox(Constants.Ticket_Status, ttStatus)
@@ -354,7 +356,7 @@ class TTSearchFilterAdapter(
                     if (ttSource.contains(",'${ticketSourceArrayList[position]}'")) {
                         ttSource = ttSource.replace(",'${ticketSourceArrayList[position]}'", "")
                     } else {
-                        ttSource = ttSource.replace("'${ticketSourceArrayList[position]}'", "")
+                        ttSource = ttSource.replace("'${ticketSourceArrayList[position]}'", "").removePrefix(",")
                     }
                 }
                 searchFilterInterface.onClickCheckBox(Constants.Ticket_Source, ttSource)
