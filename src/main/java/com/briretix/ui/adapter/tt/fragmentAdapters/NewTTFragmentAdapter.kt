@@ -194,7 +194,6 @@ class NewTTFragmentAdapter(
                             filteredList.add(items[i])
                         }
                     }
-                    filteredData = filteredList
                     filteredList
                 }
                 val filterResults = FilterResults()
