@@ -3,6 +3,7 @@ package com.briretix.ui.adapter.tt.fragmentAdapters
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -95,6 +96,7 @@ class PlannedTTFragmentAdapter(context: Activity, arrayList: ArrayList<TroubleTi
                     intent.putExtra("spare", 2)
                     context!!.startActivity(intent)
                 } catch (exp: Exception) {
+                    Log.e("PlannedTTFragmentAdapter", "Unable to open ticket action screen", exp)
                 }
             }
         })
@@ -168,7 +170,6 @@ class PlannedTTFragmentAdapter(context: Activity, arrayList: ArrayList<TroubleTi
                             filteredList.add(model)
                         }
                     }
-                    filteredData = filteredList
                 }
                 val filterResults = FilterResults()
                 filterResults.count = filteredList.size
