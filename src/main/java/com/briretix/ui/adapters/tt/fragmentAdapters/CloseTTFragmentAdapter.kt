@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
+import android.util.Log
 import android.view.ViewGroup
 import android.widget.Filter
 import android.widget.Filterable
@@ -135,7 +136,7 @@ class CloseTTFragmentAdapter(
             override fun onClick(v: View) {
                 try {
                     // The view model is told about the click before the activity starts. Any
-                    // exception, such as a null id field, skips navigation without notice.
+                    // exception, such as a null id field, skips navigation and is logged.
                     ttFrgmtViewModel.updateTTClickEventData(listDataItem.ttID!!,listDataItem.siteID!!,listDataItem.siteCode!!)
                     val siteListingActivity =
                         Intent(context, TicketActionActivity::class.java)
@@ -145,6 +146,7 @@ class CloseTTFragmentAdapter(
                     siteListingActivity.putExtra("ClosedTicket", "" + "1")
                     context!!.startActivity(siteListingActivity)
                 } catch (e: Exception) {
+                    Log.e("CloseTTFragmentAdapter", "Could not open ticket", e)
                 }
             }
         })
@@ -183,28 +185,27 @@ class CloseTTFragmentAdapter(
                 if (charString.isEmpty()) { filteredList = listData!!
                 } else {
                     for (item: TroubleTicketTable in listData!!) {
-                        if ((item.siteCode?.lowercase(Locale.getDefault())!!
-                                .contains(charString.lowercase(Locale.getDefault()))
-                                    || item.siteName?.lowercase(Locale.getDefault())!!
-                                .contains(charString.lowercase(Locale.getDefault())))
-                            || item.siteAddress?.lowercase(Locale.getDefault())!!
-                                .contains(charString.lowercase(Locale.getDefault()))
-                            || item.custName?.lowercase(Locale.getDefault())!!
-                                .contains(charString.lowercase(Locale.getDefault()))
-                            || item.customerID?.lowercase(Locale.getDefault())!!
-                                .contains(charString.lowercase(Locale.getDefault()))
-                            || item.ttStatus?.lowercase(Locale.getDefault())!!
-                                .contains(charString.lowercase(Locale.getDefault()))
-                            || item.ttSource?.lowercase(Locale.getDefault())!!
-                                .contains(charString.lowercase(Locale.getDefault()))
-                            || item.ttAlarmName?.lowercase(Locale.getDefault())!!
-                                .contains(charString.lowercase(Locale.getDefault()))
-                            || item.ttID?.lowercase(Locale.getDefault())!!
-                                .contains(charString.lowercase(Locale.getDefault()))) {
+                        if ((item.siteCode?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true
+                                    || item.siteName?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true)
+                            || item.siteAddress?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true
+                            || item.custName?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true
+                            || item.customerID?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true
+                            || item.ttStatus?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true
+                            || item.ttSource?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true
+                            || item.ttAlarmName?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true
+                            || item.ttID?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true) {
                             filteredList.add(item)
                         }
                     }
-                    filteredData = filteredList
                 }
 
                 val filterResults = FilterResults()
