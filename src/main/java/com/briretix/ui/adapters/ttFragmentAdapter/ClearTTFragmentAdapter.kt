@@ -163,21 +163,19 @@ class ClearTTFragmentAdapter(
                     // A ticket matches when any of its site, customer or ticket fields contains the query
                     for (data in listData as ArrayList<TroubleTicketTable>) {
                         // The match is a case-insensitive substring test, so "ab" matches a site
-                        // code of "XAB12". Each listed field is dereferenced with !!, so a null
-                        // field throws.
-                        if(data.siteCode!!.toLowerCase().contains(charString.toLowerCase()) ||
-                            data.siteName!!.toLowerCase(Locale.getDefault()).contains(charString.toLowerCase()) ||
-                            data.siteAddress!!.toLowerCase(Locale.getDefault()).contains(charString.toLowerCase()) ||
-                            data.custName!!.toLowerCase(Locale.getDefault()).contains(charString.toLowerCase()) ||
-                            data.customerID!!.toLowerCase(Locale.getDefault()).contains(charString.toLowerCase()) ||
-                            data.ttStatus!!.toLowerCase(Locale.getDefault()).contains(charString.toLowerCase()) ||
-                            data.ttSource!!.toLowerCase(Locale.getDefault()).contains(charString.toLowerCase()) ||
-                            data.ttAlarmName!!.toLowerCase(Locale.getDefault()).contains(charString.toLowerCase()) ||
-                            data.ttID!!.toLowerCase(Locale.getDefault()).contains(charString.toLowerCase())) {
+                        // code of "XAB12". A null field counts as no match.
+                        if(data.siteCode?.toLowerCase()?.contains(charString.toLowerCase()) == true ||
+                            data.siteName?.toLowerCase(Locale.getDefault())?.contains(charString.toLowerCase()) == true ||
+                            data.siteAddress?.toLowerCase(Locale.getDefault())?.contains(charString.toLowerCase()) == true ||
+                            data.custName?.toLowerCase(Locale.getDefault())?.contains(charString.toLowerCase()) == true ||
+                            data.customerID?.toLowerCase(Locale.getDefault())?.contains(charString.toLowerCase()) == true ||
+                            data.ttStatus?.toLowerCase(Locale.getDefault())?.contains(charString.toLowerCase()) == true ||
+                            data.ttSource?.toLowerCase(Locale.getDefault())?.contains(charString.toLowerCase()) == true ||
+                            data.ttAlarmName?.toLowerCase(Locale.getDefault())?.contains(charString.toLowerCase()) == true ||
+                            data.ttID?.toLowerCase(Locale.getDefault())?.contains(charString.toLowerCase()) == true) {
                             filteredList.add(data)
                         }
                     }
-                    filteredData = filteredList as ArrayList<TroubleTicketTable>
                 }
                 val filterResults = FilterResults()
                 filterResults.count = filteredList.size
