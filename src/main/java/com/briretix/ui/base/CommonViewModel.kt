@@ -22,6 +22,8 @@ class CommonViewModel(application: Application) : AndroidViewModel(application) 
 
     var languageData: MutableLiveData<LanguageData?>? = MutableLiveData()
 
+    private var languageObserverRemoval: (() -> Unit)? = null
+
     init {
         sessionManager = SessionManager(application)
         commonRepository = CommonViewRepository(application)
@@ -41,15 +43,19 @@ class CommonViewModel(application: Application) : AndroidViewModel(application) 
         // leaving languageData unchanged.
         if (sessionManager!!.languageID.isNullOrEmpty().not()) {
             try {
-                // With no lifecycle owner, this observer keeps receiving emissions after any
-                // screen closes.
-                commonRepository.getLanguageSelectedKeys(sessionManager!!.languageID!!.toInt()).observeForever(object : Observer<LanguageData?>{
+                // With no lifecycle owner, the previous observer is removed before a new one is
+                // added, and the current one in onCleared.
+                val source = commonRepository.getLanguageSelectedKeys(sessionManager!!.languageID!!.toInt())
+                val observer = object : Observer<LanguageData?>{
                     override fun onChanged(t: LanguageData?) {
                         languageData!!.value = t
                         sessionManager!!.languageData = t
                         Log.e("Shared Data", "-->${sessionManager!!.languageData.bottomHome}")
                     }
-                })
+                }
+                languageObserverRemoval?.invoke()
+                source.observeForever(observer)
+                languageObserverRemoval = { source.removeObserver(observer) }
             } catch (e: Exception) {
             }
         }
@@ -59,6 +65,12 @@ class CommonViewModel(application: Application) : AndroidViewModel(application) 
         Log.e("Common Shared Data", "-->${sessionManager!!.languageData.bottomHome}")
         // Re-publishes the stored copy, picking up a language saved through another instance.
         languageData!!.value = sessionManager!!.languageData
+    }
+
+    override fun onCleared() {
+        languageObserverRemoval?.invoke()
+        languageObserverRemoval = null
+        super.onCleared()
     }
 
     fun insertMultipartSyncData(apiName: String, siteCode: String, hashMap: HashMap<String, String>, image: String? = null, keyCode: String) {
