@@ -103,7 +103,7 @@ class LocationMapActivity : BaseActivity(), OnMapReadyCallback, OnCameraIdleList
             site_id = bundle.getString("site_id")
             location = bundle.getString("location", "")
         }
-        if (site_latitude != null && (!site_latitude!!.isEmpty() || site_longitude != null) && !site_longitude!!.isEmpty()) {
+        if (site_latitude != null && !site_latitude!!.isEmpty() && site_longitude != null && !site_longitude!!.isEmpty()) {
             setTitle(R.string.title_LocationActivity)
         } else {
             //if arguments are not passed/null. get current location
