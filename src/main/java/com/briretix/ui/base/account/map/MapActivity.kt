@@ -233,13 +233,10 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraIdleLi
                     var lon = 0.0
                     var lng = 0.0
                     // Despite its name, lng holds the latitude and lon the longitude. A blank
-                    // value, or one without a ".", leaves 0.0, so "12" plots at 0.0. A dotted
-                    // non-number throws, and the remaining sites are skipped.
-                    if (!mapArrayList[jk].siteLatitude!!.trim().equals("", ignoreCase = true)
-                        && mapArrayList[jk].siteLatitude!!.trim().contains(".")) lng =
+                    // value leaves 0.0. A non-number throws, and the remaining sites are skipped.
+                    if (!mapArrayList[jk].siteLatitude!!.trim().equals("", ignoreCase = true)) lng =
                         mapArrayList[jk].siteLatitude!!.trim().toDouble()
-                    if (!mapArrayList[jk].siteLongitude!!.trim().equals("", ignoreCase = true)
-                        && mapArrayList[jk].siteLongitude!!.trim().contains(".")) lon =
+                    if (!mapArrayList[jk].siteLongitude!!.trim().equals("", ignoreCase = true)) lon =
                         mapArrayList[jk].siteLongitude!!.trim().toDouble()
                     val offsetItem = MyItem(
                         lng, lon,
@@ -259,6 +256,7 @@ class MapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.OnCameraIdleLi
                 super.onPostExecute(file_url)
             } catch (ignored: Exception) {
             }
+            mClusterManager.cluster()
             hideProgressBar()
         }
     }
