@@ -144,7 +144,7 @@ class ProfileActivity : AppCompatActivity(){
 
                             // onActivityResult finds the captured file in the temp folder by this
                             // name.
-                            imageName = "Profile_Pic_" + Utilities.getCameraTime() + ".jpg"
+                            imageName = file.name
                             val outputFileUri = Uri.fromFile(file)
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 intent.putExtra(
