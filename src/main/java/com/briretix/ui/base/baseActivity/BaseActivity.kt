@@ -69,8 +69,8 @@ open class BaseActivity : AppCompatActivity() {
 
     fun checkLocationAndOtherPermission() {
 
-        // Nothing here runs until the stored flag is already true, and the flag is only written by
-        // marshmallowPermission, which this method reaches only through that same flag.
+        // Nothing here runs until the stored flag is true; marshmallowPermission sets it, first when
+        // the user taps login, and clears it again after a refusal.
         if (baseViewModel!!.sessionManager!!.isPermissionGranted) {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (!canAccessLocation()) {
@@ -103,6 +103,7 @@ open class BaseActivity : AppCompatActivity() {
                 LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build())
             result.setResultCallback(object : ResultCallback<LocationSettingsResult> {
                 override fun onResult(result: LocationSettingsResult) {
+                    googleApiClient.disconnect()
                     val status = result.status
 
                     when (status.statusCode) {
