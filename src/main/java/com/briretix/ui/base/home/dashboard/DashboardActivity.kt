@@ -86,9 +86,8 @@ class DashboardActivity : BaseActivity() {
         viewModel.getTTCountBasedOnStatus(Constants.OPEN_TT_STATUS).observe(this, Observer {
             newTTCount = it
             binding!!.newTicketPercentTv.text = "$it"
-            // The planned-count observer is registered inside the open-count callback, so the pie
-            // chart is drawn only after both counts have arrived, and it is redrawn on each
-            // planned emission.
+            // The planned-count observer is registered inside the open-count callback; the pie
+            // chart is redrawn on each planned emission and on each cleared emission below.
             viewModel.getTTCountBasedOnStatus(Constants.PLANNED_TT_STATUS).observe(this, Observer { plannedCount->
                 plannedTTCount = plannedCount
                 binding!!.plannedTicketPercentTv.text = "$plannedCount"
@@ -99,6 +98,7 @@ class DashboardActivity : BaseActivity() {
         viewModel.getTTCountBasedOnStatus(Constants.CLEAR_TT_STATUS).observe(this, Observer {
             binding!!.closeTicketPercentTv.text = "$it"
             clearedTTCount = it
+            pieChart()
             // The bar data is requested only after the cleared count arrives, so barChart() runs
             // after clearedTTCount is set.
             viewModel.getBarGraphCustomerData().observe(this, androidx.lifecycle.Observer { data->
@@ -131,7 +131,7 @@ class DashboardActivity : BaseActivity() {
 
         pieEntries.add(PieEntry(newTTCount.toFloat()))
         pieEntries.add(PieEntry(plannedTTCount.toFloat()))
-        // clearedTTCount is read as it stands, starting at 0, and the pie chart is not redrawn
+        // clearedTTCount is read as it stands, starting at 0, and the pie chart is redrawn
         // when the cleared count changes.
         pieEntries.add(PieEntry(clearedTTCount.toFloat()))
 
