@@ -295,7 +295,7 @@ class CreateManualTt : AppCompatActivity(), View.OnClickListener, VolleyResponse
                     .show()
                 return false
             }
-            if (mockDate.isEmpty() && mockTime.isEmpty()) {
+            if (mockDate.isEmpty() || mockTime.isEmpty()) {
                 Toast.makeText(
                     this,
                     "Please select " + getResources().getString(R.string.mock_attack_text),
@@ -366,6 +366,10 @@ class CreateManualTt : AppCompatActivity(), View.OnClickListener, VolleyResponse
         hooter_failed = ""
         alarm = ""
         way = ""
+        binding!!.hooterFailedCb.setChecked(false)
+        binding!!.alarmCb.setChecked(false)
+        binding!!.wayCb.setChecked(false)
+        binding!!.mockDateTv!!.setText("")
 
         //Set the dialog title
         builder.setTitle("Select Category")
