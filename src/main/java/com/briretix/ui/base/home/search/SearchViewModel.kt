@@ -85,6 +85,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
             for (i in zoneList.indices) {
                 val zoneJson = JSONObject()
                 zoneJson.put(DBConstants.ZONE_NAME, zoneList[i].zone_name)
+                zoneJson.put(DBConstants.ZONE_ID, zoneList[i].zone_id)
                 zoneJsonArray.put(zoneJson)
             }
             zoneJsonObject.put("Zone Wise", zoneJsonArray)
@@ -96,6 +97,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
             for (i in circleList.indices) {
                 val clusterJson = JSONObject()
                 clusterJson.put(DBConstants.CIRCLE_NAME, circleList[i].circle_name)
+                clusterJson.put(DBConstants.CIRCLE_ID, circleList[i].circle_id)
                 circleJsonArray.put(clusterJson)
             }
             circleJsonObject.put("Circle Wise", circleJsonArray)
@@ -107,6 +109,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
             for (i in clusterList.indices) {
                 val clusterJson = JSONObject()
                 clusterJson.put(DBConstants.CLUSTER_NAME, clusterList[i].cluster_name)
+                clusterJson.put(DBConstants.CLUSTER_ID, clusterList[i].cluster_id)
                 clusterJsonArray.put(clusterJson)
             }
             clusterJsonObject.put("Cluster Wise", clusterJsonArray)
@@ -153,8 +156,8 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
                         val zoneModelJsonObject = zoneListJsonObject.optJSONObject(rooIndex)
                         val zoneModel: ZoneModel = ZoneModel()
                         zoneModel.zone_name = (zoneModelJsonObject.optString(DBConstants.ZONE_NAME))
-                        // Only names are written above, so zone_id, circle_id and cluster_id are
-                        // always read as empty strings.
+                        // Names and ids are written above, so zone_id, circle_id and cluster_id
+                        // are read back with the names.
                         zoneModel.zone_id = (zoneModelJsonObject.optString(DBConstants.ZONE_ID))
                         zoneArrayList.add(zoneModel)
                     }
