@@ -178,7 +178,7 @@ class SiteActivity : BaseActivity(), SiteAdapterInterface, NetworkChangeReceiver
         }
         timeIntervalMsg = languageData.customerIntervalMsg
 
-        binding.appBar.titleTv.text = languageData.titleSiteActivity
+        binding.appBar.titleTv.text = title
         })
     }
 
