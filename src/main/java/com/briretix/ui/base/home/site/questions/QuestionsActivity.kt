@@ -265,6 +265,7 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
         questionsTable.questionAnsweTypeStatus = questionArrayList[cameraPosition].questionAnsweTypeStatus
         questionsTable.quesValidationSize = questionArrayList[cameraPosition].quesValidationSize
         questionsTable.quesValidationSpecChar = questionArrayList[cameraPosition].quesValidationSpecChar
+        questionsTable.customerId = questionArrayList[cameraPosition].customerId
         questionsTable.answer_list = answerArrayList
 
         questionArrayList.removeAt(cameraPosition)
@@ -595,6 +596,7 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
                         questionsTable.quesValidationSpecChar = questionArrayList[cameraPosition].quesValidationSpecChar
                         questionsTable.quesValidationSize = questionArrayList[cameraPosition].quesValidationSize
                         questionsTable.image = compressedImgaeFile!!.toString()
+                        questionsTable.customerId = questionArrayList[cameraPosition].customerId
                         // The new row shares the existing answer list, so answers chosen before
                         // the photo are kept.
                         questionsTable.answer_list = questionArrayList[cameraPosition].answer_list
@@ -607,6 +609,7 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
 
             // Replacing the item at the same index keeps the row order, and notifyItemChanged
             // redraws only that row.
+            if (questionsTable == null) return
             questionArrayList.removeAt(cameraPosition)
             questionArrayList.add(cameraPosition, questionsTable!!)
             val recyclerViewState = linearLayoutManager.onSaveInstanceState()
