@@ -85,6 +85,7 @@ class QuestionsViewModel(application: Application) : AndroidViewModel(applicatio
                 answersTable.answer = answerList1[j].answer
                 answersTable.answerReasonImgFlag = answerList1[j].answerReasonImgFlag
                 answersTable.defaultSelect = answerList1[j].defaultSelect
+                answersTable.respondedAnswer = answerList1[j].respondedAnswer
 
                 if (answersTable.respondedAnswer != null && answersTable.respondedAnswer!!.isNotEmpty()) {
                     when {
