@@ -66,6 +66,20 @@ class SiteListActivity : BaseActivity() {
         viewModel = ViewModelProvider(this).get(SiteListViewModel::class.java)
         commonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
         init()
+        if (savedInstanceState != null) {
+            savedInstanceState.getString("imageName")?.let { imageName = File(it) }
+            cameraPosition = savedInstanceState.getInt("cameraPosition")
+            dataType = savedInstanceState.getString("dataType", "")
+            selectedSiteID = savedInstanceState.getString("selectedSiteID", "")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imageName?.let { outState.putString("imageName", it.path) }
+        outState.putInt("cameraPosition", cameraPosition)
+        outState.putString("dataType", dataType)
+        outState.putString("selectedSiteID", selectedSiteID)
     }
 
     fun init() {
@@ -89,7 +103,7 @@ class SiteListActivity : BaseActivity() {
                 title = data!!.titleSiteListActivity
                 // Falls back to "Site List" when the list title text is null or empty.
                 title = if (null != data.titleSiteListActivity && "" != data.titleSiteListActivity) data.titleSiteListActivity else "Site List"
-                binding!!.appBar.titleTv.text = data.titleSiteListActivity
+                binding!!.appBar.titleTv.text = title
             }
         })
     }
