@@ -59,11 +59,11 @@ class FaultystatusViewModel(application: Application)  : AndroidViewModel(applic
             // Any reviewStatus other than 0 or 1, including negative values, selects the rejected
             // list.
             if(reviewStatus == 0){
-                return  getReplacementSparesData(pendingList!!)
+                return  getReplacementSparesData(faultyStatusRepository.getSiteSparesByReviewStatus(0))
             }else   if(reviewStatus == 1){
-                return  getReplacementSparesData(acceptedList!!)
+                return  getReplacementSparesData(faultyStatusRepository.getSiteSparesByReviewStatus(1))
             }else
-                return  getReplacementSparesData(rejList!!)
+                return  getReplacementSparesData(faultyStatusRepository.getSiteSparesByReviewStatus(2))
         }else{
             if(reviewStatus == 0){
                 return  pendingList!!
@@ -81,8 +81,7 @@ class FaultystatusViewModel(application: Application)  : AndroidViewModel(applic
         data.forEachIndexed { index, spareRequestMgmtTable ->
             var instance = SpareRequestMgmtTable()
             // instance is the same object as the list element, so setting data below changes the
-            // table held in pendingList, acceptedList or rejList. After a replacement call, a
-            // later call with forReplacement false returns the already stripped items.
+            // table held in the list passed in.
             instance = spareRequestMgmtTable
             val arrayList = arrayListOf<FaultySpareItems>()
 
