@@ -45,6 +45,7 @@ class AcceptedSiteSparesListFragment : Fragment() {
     lateinit var activityBinding: ActivityFaultyStatusListBinding
     private var state: Parcelable? = null
     private var layoutManager: RecyclerView.LayoutManager? = null
+    private var searchWatcher: TextWatcher? = null
 
     companion object {
 
@@ -128,8 +129,7 @@ class AcceptedSiteSparesListFragment : Fragment() {
                 spareStatusFragmentBinding.btnSubmitCourier.visibility=View.GONE
             } else {
                 spareStatusFragmentBinding.noDataFoundTv.visibility=View.GONE
-                // Each call adds another TextWatcher to searchFltSites, and earlier watchers stay
-                // registered.
+                // Each call replaces the TextWatcher this fragment registered on searchFltSites.
                 getSearchFilter()
                 // spares that have a return invoice but no docket number yet can be sent to courier
                 val purchaseOrderIdList = acceptedsiteSparesList
@@ -191,12 +191,15 @@ class AcceptedSiteSparesListFragment : Fragment() {
 
 
         } catch (e: Exception) {
+            e.printStackTrace()
+            spareStatusFragmentBinding.noDataFoundTv.visibility = View.VISIBLE
         }
     }
 
 
     fun getSearchFilter() {
-        activityBinding.searchFltSites.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
             }
 
@@ -229,7 +232,9 @@ class AcceptedSiteSparesListFragment : Fragment() {
                     e.printStackTrace()
                 }
             }
-        })
+        }
+        searchWatcher = watcher
+        activityBinding.searchFltSites.addTextChangedListener(watcher)
     }
 
 
@@ -238,6 +243,8 @@ class AcceptedSiteSparesListFragment : Fragment() {
 
 
     override fun onDestroyView() {
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        searchWatcher = null
         super.onDestroyView()
     }
 }
