@@ -125,7 +125,6 @@ class AcceptedSiteSparesStatusAdapter(
                             tempList.add(advertisementDTO)
                         }
                     }
-                    filteredData = tempList
                     tempList
                 }
                 val filterResults = FilterResults()
