@@ -109,7 +109,6 @@ class AllSiteSparesStatusAdapter(
                             tmpList.add(decl)
                         }
                     }
-                    filteredData = tmpList
                 }
                 val filterResults = FilterResults()
                 filterResults.count = tmpList.size
