@@ -41,6 +41,7 @@ class PendingSiteSparesListFragment : Fragment() {
     private var noDataFound_tv: TextView? = null
     private var searchApp_et: EditText? = null
     private var pendingsiteSparesList = ArrayList<SpareRequestMgmtTable>()
+    private var searchWatcher: TextWatcher? = null
     lateinit var activityBinding: ActivityFaultyStatusListBinding
 
     override fun onCreateView(
@@ -123,7 +124,8 @@ setAdapterData()
 
     fun getSearchFilter() {
         // The search field is read from activityBinding, not from the fragment's own layout.
-        activityBinding.searchFltSites.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(
                 arg0: CharSequence, arg1: Int, arg2: Int,
                 arg3: Int
@@ -168,12 +170,16 @@ setAdapterData()
 
             override fun afterTextChanged(arg0: Editable) {
             }
-        })
+        }
+        searchWatcher = watcher
+        activityBinding.searchFltSites.addTextChangedListener(watcher)
     }
 
 
     override fun onDestroyView() {
         super.onDestroyView()
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        searchWatcher = null
 
     }
     companion object {
