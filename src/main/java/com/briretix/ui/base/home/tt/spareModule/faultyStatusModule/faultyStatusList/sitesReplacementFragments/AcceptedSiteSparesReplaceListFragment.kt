@@ -49,6 +49,7 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
     private var layoutManager: LinearLayoutManager? = null
     private var noDataFound_tv: TextView? = null
     private var spareStatusViewModel: FaultystatusViewModel? = null
+    private var searchWatcher: TextWatcher? = null
 
     companion object {
         fun getInstance(sitedata: ArrayList<SpareRequestMgmtTable>): Fragment {
@@ -100,7 +101,7 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
     }
 
     fun setAdapterData() {
-        // Any failure here is swallowed, which leaves the adapter null and makes onResume skip the
+        // Any failure here is logged and shows the no-data text; the adapter may stay null and make onResume skip the
         // filter.
         try {
             spareStatusAdapter = AllSiteSparesReplaceStatusAdapter(
@@ -126,14 +127,16 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
                 spareStatusFragmentBinding.noDataFoundTv.visibility = View.GONE
             }
         } catch (e: Exception) {
-
+            e.printStackTrace()
+            spareStatusFragmentBinding.noDataFoundTv.visibility = View.VISIBLE
         }
     }
 
     // Filters the list by the text of the activity's site search field
     fun getSearchFilter() {
-        // Each call adds another watcher; earlier ones stay registered on the same field.
-        activityBinding.searchFltSites.addTextChangedListener(object : TextWatcher {
+        // Each call replaces the previous watcher on the same field.
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        searchWatcher = object : TextWatcher {
 
             override fun beforeTextChanged(
                 arg0: CharSequence, arg1: Int, arg2: Int,
@@ -170,7 +173,8 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
             override fun afterTextChanged(arg0: Editable) {
             }
 
-        })
+        }
+        activityBinding.searchFltSites.addTextChangedListener(searchWatcher)
 
     }
 
@@ -223,6 +227,12 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
                                 )
                             }
                         } catch (e: java.lang.Exception) {
+                            e.printStackTrace()
+                            Toast.makeText(
+                                activity,
+                                getString(R.string.api_error_fail_msg),
+                                Toast.LENGTH_LONG
+                            ).show()
                         }
                     } else {
                         Toast.makeText(
@@ -231,7 +241,7 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
                             Toast.LENGTH_LONG
                         ).show()
                     }
-                    // Runs for success, failure and a swallowed exception alike, but only when the
+                    // Runs for success, failure and a caught exception alike, but only when the
                     // observer fires.
                     Utilities.dismissProgressDialog()
                 })
@@ -243,6 +253,8 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
     }
 
     override fun onDestroyView() {
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        searchWatcher = null
         super.onDestroyView()
     }
 }
