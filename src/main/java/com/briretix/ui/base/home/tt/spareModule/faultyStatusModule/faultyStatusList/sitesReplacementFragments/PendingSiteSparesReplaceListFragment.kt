@@ -52,6 +52,8 @@ class PendingSiteSparesReplaceListFragment : Fragment() {
 
     private var searchApp_et: EditText? = null
 
+    private var searchWatcher: TextWatcher? = null
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -137,7 +139,8 @@ class PendingSiteSparesReplaceListFragment : Fragment() {
 
     fun getSearchFilter()
     {
-        activityBinding.searchFltSites.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
 
             override fun onTextChanged(cs: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
                 try {
@@ -170,10 +173,14 @@ class PendingSiteSparesReplaceListFragment : Fragment() {
 
             override fun afterTextChanged(arg0: Editable) {
             }
-        })
+        }
+        searchWatcher = watcher
+        activityBinding.searchFltSites.addTextChangedListener(watcher)
     }
 
     override fun onDestroyView() {
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        searchWatcher = null
         super.onDestroyView()
     }
 
