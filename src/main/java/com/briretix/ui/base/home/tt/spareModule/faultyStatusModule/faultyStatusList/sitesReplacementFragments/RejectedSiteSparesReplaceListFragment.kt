@@ -36,6 +36,7 @@ class RejectedSiteSparesReplaceListFragment :
     private var state: Parcelable? = null
     private var noDataFound_tv: TextView? = null
     private var searchApp_et: EditText? = null
+    private var searchWatcher: TextWatcher? = null
 
     companion object {
         fun getInstance(sitedata: ArrayList<SpareRequestMgmtTable>): Fragment {
@@ -117,7 +118,8 @@ class RejectedSiteSparesReplaceListFragment :
     }
 
     fun getSearchFilter() {
-        activityBinding.searchFltSites.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun onTextChanged(cs: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
                 try {
                     // The query is read from the field itself rather than from cs, and lowercased
@@ -150,11 +152,15 @@ class RejectedSiteSparesReplaceListFragment :
 
             override fun afterTextChanged(arg0: Editable) {
             }
-        })
+        }
+        searchWatcher = watcher
+        activityBinding.searchFltSites.addTextChangedListener(watcher)
     }
 
 
     override fun onDestroyView() {
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        searchWatcher = null
         super.onDestroyView()
 
     }
