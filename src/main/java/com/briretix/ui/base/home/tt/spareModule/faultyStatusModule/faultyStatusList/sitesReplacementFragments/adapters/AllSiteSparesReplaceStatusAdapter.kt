@@ -165,7 +165,6 @@ class AllSiteSparesReplaceStatusAdapter(
                             tempList.add(userModel)
                         }
                     }
-                    filteredData = tempList
                 }
                 val filterResults = FilterResults()
                 filterResults.count = tempList.size
