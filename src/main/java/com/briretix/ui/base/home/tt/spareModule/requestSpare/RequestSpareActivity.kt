@@ -420,7 +420,7 @@ class RequestSpareActivity : AppCompatActivity() {
             spareModelData.faultCode= spinnerPos!!.id.toString()
             spinnerPos =binding!!.faultCodeSpinner.selectedItem as MasterDataDropDown
             spareModelData.faultName= spinnerPos!!.code
-            if (binding!!.checkForReplacement!!.isChecked) {
+            if (binding!!.checkForReplacement.visibility == VISIBLE && binding!!.checkForReplacement!!.isChecked) {
                 spinnerPos = binding!!.reqpartCodeSpinner.selectedItem as MasterDataDropDown
                 spareModelData.reqPartCode = spinnerPos!!.id.toString()
                 spareModelData.reqPartName = spinnerPos!!.code.toString()
@@ -488,9 +488,10 @@ class RequestSpareActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Only the add-mode screen clears the shared list when it is destroyed. An edit screen
+        // Only the add-mode screen clears the shared list, and only when it is finishing, not when
+        // it is recreated or reclaimed by the system. An edit screen
         // leaves the list intact for the screen that opened it.
-        if(editPosition!=null && editPosition==-1)
+        if(editPosition!=null && editPosition==-1 && isFinishing)
             spareMgmtList!!.clear()
     }
 
