@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.Filter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.briretix.R
@@ -35,8 +36,11 @@ class ClearTTFragment : Fragment() {
 
     lateinit var newTtFragmentBinding: NewTtFragmentBinding
     private var troubleTicketModelArrayList = ArrayList<TroubleTicketTable>()
+    private var ttSiteLiveData: LiveData<*>? = null
+    private var searchWatcher: TextWatcher? = null
     /**
-     * Becomes true only after onActivityCreated has created both view models. setUserVisibleHint
+     * Becomes true only after onActivityCreated has created both view models, and false again once
+     * the view is destroyed. setUserVisibleHint
      * can arrive before that, and loading then would read uninitialised lateinit fields.
      */
     private var isViewVisible: Boolean? = false
@@ -73,13 +77,22 @@ class ClearTTFragment : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        isViewVisible = false
+        clearTTFragmentAdapter = null
+        activity?.findViewById<EditText>(R.id.searchApp_et)?.removeTextChangedListener(searchWatcher)
+        searchWatcher = null
+        super.onDestroyView()
+    }
+
 
     /**
      * Called from onActivityCreated and again each time the tab becomes visible. Each call
      * registers an observer tied to viewLifecycleOwner.
      */
     fun setAndLoadData() {
-        viewModel.getTTSiteList(Constants.CLEAR_TT_STATUS)
+        ttSiteLiveData?.removeObservers(viewLifecycleOwner)
+        viewModel.getTTSiteList(Constants.CLEAR_TT_STATUS).also { ttSiteLiveData = it }
             .observe(viewLifecycleOwner, object : Observer<List<TroubleTicketTable>> {
                 override fun onChanged(troubleTickets: List<TroubleTicketTable>) {
                     // A null emission throws here in the ArrayList constructor, before the !!
@@ -89,7 +102,7 @@ class ClearTTFragment : Fragment() {
                         newTtFragmentBinding.recyclerView.visibility = View.VISIBLE
                         newTtFragmentBinding.noDataFoundTv.visibility = View.GONE
                         // The layout manager and adapter are set up only on the first non-empty
-                        // list. Later emissions replace the adapter's data with a fresh copy,
+                        // list of each view. Later emissions replace the adapter's data with a fresh copy,
                         // separate from troubleTicketModelArrayList.
                         if (clearTTFragmentAdapter == null) {
                             Utilities.setRecyclerManager(
@@ -133,7 +146,8 @@ class ClearTTFragment : Fragment() {
         // The search box belongs to the host activity's layout, not this fragment's, so it is
         // looked up through requireActivity().
         val searchEt = requireActivity().findViewById<EditText>(R.id.searchApp_et)
-        searchEt.addTextChangedListener(object : TextWatcher {
+        searchEt.removeTextChangedListener(searchWatcher)
+        searchWatcher = object : TextWatcher {
             override fun afterTextChanged(arg0: Editable) {}
             override fun beforeTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {}
             // The typed text is lowercased with the default locale before filtering. The adapter
@@ -159,7 +173,8 @@ class ClearTTFragment : Fragment() {
                     e.printStackTrace()
                 }
             }
-        })
+        }
+        searchEt.addTextChangedListener(searchWatcher)
     }
 
 
