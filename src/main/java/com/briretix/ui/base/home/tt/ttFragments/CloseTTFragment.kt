@@ -37,6 +37,15 @@ class CloseTTFragment : Fragment() {
     private lateinit var newTtFragmentBinding: NewTtFragmentBinding
     private lateinit var ttBinding: ActivityTroubleTicketTabBinding
     var newTTFragmentAdapter: CloseTTFragmentAdapter? = null
+    private var searchWatcher: TextWatcher? = null
+
+    override fun onDestroyView() {
+        searchWatcher?.let {
+            activity?.findViewById<EditText>(R.id.searchApp_et)?.removeTextChangedListener(it)
+        }
+        searchWatcher = null
+        super.onDestroyView()
+    }
 
     companion object {
         fun newInstance(): CloseTTFragment {
@@ -74,17 +83,17 @@ class CloseTTFragment : Fragment() {
                     newTtFragmentBinding.recyclerView.visibility = View.VISIBLE
                     newTtFragmentBinding.noDataFoundTv.visibility = View.GONE
 
-                    // The layout manager and adapter are set up only on the first non-empty list;
-                    // the adapter receives its own copy of that list.
-                    if (null == newTTFragmentAdapter) {
+                    // The layout manager is set up once per view; the adapter is rebuilt on each
+                    // non-empty list and receives its own copy of that list.
+                    if (null == newTtFragmentBinding.recyclerView.adapter) {
                         Utilities.setRecyclerManager(requireActivity(), newTtFragmentBinding.recyclerView)
-                        newTTFragmentAdapter =
-                            CloseTTFragmentAdapter(
-                                requireActivity().applicationContext, ArrayList(list),
-                                commonViewModel, viewModel, viewModel.getTTAdapterStatus()
-                            )
-                        newTtFragmentBinding.recyclerView.adapter = newTTFragmentAdapter
                     }
+                    newTTFragmentAdapter =
+                        CloseTTFragmentAdapter(
+                            requireActivity().applicationContext, ArrayList(list),
+                            commonViewModel, viewModel, viewModel.getTTAdapterStatus()
+                        )
+                    newTtFragmentBinding.recyclerView.adapter = newTTFragmentAdapter
                     getSearchFilter()
                 } else {
                     newTtFragmentBinding.recyclerView.visibility = View.GONE
@@ -97,7 +106,8 @@ class CloseTTFragment : Fragment() {
         // The search field belongs to the hosting activity's layout, not this fragment's;
         // requireActivity throws if the fragment is detached.
         val searchEditText: EditText = requireActivity().findViewById(R.id.searchApp_et)
-        searchEditText.addTextChangedListener(object : TextWatcher {
+        searchWatcher?.let { searchEditText.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
 
             }
@@ -126,6 +136,8 @@ class CloseTTFragment : Fragment() {
             override fun afterTextChanged(arg0: Editable) {
 
             }
-        })
+        }
+        searchWatcher = watcher
+        searchEditText.addTextChangedListener(watcher)
     }
 }
