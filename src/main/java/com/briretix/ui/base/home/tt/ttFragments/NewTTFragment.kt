@@ -39,6 +39,15 @@ class NewTTFragment : Fragment() {
     private var troubleTicketModelArrayList = ArrayList<TroubleTicketTable>()
 
     private lateinit var newTtFragmentBinding: NewTtFragmentBinding
+    private var searchTextWatcher: TextWatcher? = null
+
+    override fun onDestroyView() {
+        searchTextWatcher?.let {
+            activity?.findViewById<EditText>(R.id.searchApp_et)?.removeTextChangedListener(it)
+        }
+        searchTextWatcher = null
+        super.onDestroyView()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -71,9 +80,9 @@ class NewTTFragment : Fragment() {
                 newTtFragmentBinding.recyclerView.visibility = View.VISIBLE
                 newTtFragmentBinding.noDataFoundTv.visibility = View.GONE
 
-                // The adapter is built only once; later emissions swap its data so the
+                // The adapter is built once per view; later emissions swap its data so the
                 // RecyclerView keeps the same adapter.
-                if (newTTFragmentAdapter == null) {
+                if (newTTFragmentAdapter == null || newTtFragmentBinding.recyclerView.adapter == null) {
                     Utilities.setRecyclerManager(requireActivity(), newTtFragmentBinding.recyclerView)
                     // Each holder gets its own ArrayList copy of the result, separate from
                     // troubleTicketModelArrayList.
@@ -102,7 +111,8 @@ class NewTTFragment : Fragment() {
         // requireActivity throws if the fragment is detached.
         val searchApp_et = requireActivity().findViewById<EditText>(R.id.searchApp_et);
 
-        searchApp_et.addTextChangedListener(object : TextWatcher {
+        searchTextWatcher?.let { searchApp_et.removeTextChangedListener(it) }
+        searchTextWatcher = object : TextWatcher {
             @SuppressLint("DefaultLocale")
             override fun onTextChanged(cs: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
                 // When user changed the Text
@@ -138,7 +148,8 @@ class NewTTFragment : Fragment() {
 
             override fun afterTextChanged(arg0: Editable) {
             }
-        })
+        }
+        searchApp_et.addTextChangedListener(searchTextWatcher)
 
     }
 
