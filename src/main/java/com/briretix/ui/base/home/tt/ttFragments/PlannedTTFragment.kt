@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.Filter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.briretix.R
@@ -35,6 +36,17 @@ class PlannedTTFragment : Fragment() {
     private lateinit var viewModel: NewTtViewModel
     private lateinit var commonViewModel: CommonViewModel
     private var isViewVisible = false
+    private var ttSiteListLiveData: LiveData<*>? = null
+    private var searchTextWatcher: TextWatcher? = null
+
+    override fun onDestroyView() {
+        isViewVisible = false
+        searchTextWatcher?.let {
+            activity?.findViewById<EditText>(R.id.searchApp_et)?.removeTextChangedListener(it)
+        }
+        searchTextWatcher = null
+        super.onDestroyView()
+    }
 
     companion object {
         fun newInstance(): PlannedTTFragment = PlannedTTFragment()
@@ -71,9 +83,10 @@ class PlannedTTFragment : Fragment() {
         setAndLoadData()
     }
     fun setAndLoadData() {
+        ttSiteListLiveData?.removeObservers(viewLifecycleOwner)
         viewModel.getTTSiteList(
             Constants.PLANNED_TT_STATUS
-        ).observe(viewLifecycleOwner, Observer { list ->
+        ).also { ttSiteListLiveData = it }.observe(viewLifecycleOwner, Observer { list ->
             troubleTicketModelArrayList = ArrayList(list)
 
             // Sort tickets by planned date
@@ -103,9 +116,9 @@ class PlannedTTFragment : Fragment() {
                 newTtFragmentBinding.recyclerView.visibility = View.VISIBLE
                 newTtFragmentBinding.noDataFoundTv.visibility = View.GONE
 
-                // The adapter is built once. Later emissions pass a fresh copy to updateListData
+                // The adapter is built once per view. Later emissions pass a fresh copy to updateListData
                 // so the adapter never holds the observed list itself.
-                if (plannedTTFragmentAdapter == null) {
+                if (plannedTTFragmentAdapter == null || newTtFragmentBinding.recyclerView.adapter == null) {
                     Utilities.setRecyclerManager(requireActivity(), newTtFragmentBinding.recyclerView)
                     plannedTTFragmentAdapter = PlannedTTFragmentAdapter(
                         requireActivity(),
@@ -143,6 +156,7 @@ class PlannedTTFragment : Fragment() {
         // The search field lives in the host activity's layout, not this fragment's, so the
         // activity must contain searchApp_et.
         val text = requireActivity().findViewById<View>(R.id.searchApp_et) as EditText
+        searchTextWatcher?.let { text.removeTextChangedListener(it) }
         text.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(arg0: Editable) {
             }
@@ -174,6 +188,6 @@ class PlannedTTFragment : Fragment() {
                     e.printStackTrace()
                 }
             }
-        })
+        }.also { searchTextWatcher = it })
     }
 }
