@@ -387,12 +387,12 @@ class ResolvedTicketActivity : BaseActivity() {
         // Only the latest callback is kept. onActivityResult calls it after compression succeeds,
         // and that call is what starts the submission.
         this.responseAbstract = responseAbstract
-        val tempFile = File(
-            tempImageFolder,
-            "ticket_" + resolvedTicketViewModel.sessionManager.userId + "_" + Utilities.getCameraTime().toString() +".jpg"
-        )
         // onActivityResult finds the captured file in the temp folder by this name.
         imageName = "ticket_" + resolvedTicketViewModel.sessionManager.userId + "_" + Utilities.getCameraTime().toString() +".jpg"
+        val tempFile = File(
+            tempImageFolder,
+            imageName!!
+        )
         val imageUri = Uri.fromFile(tempFile)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.putExtra(
@@ -544,7 +544,7 @@ class ResolvedTicketActivity : BaseActivity() {
      */
     private fun validationNonFootage(): Boolean {
         val faultCodeStr= binding.faultCodeEt.text.toString()
-        if (faultCodeStr.trim { it <= ' ' }.length == 0) {
+        if (binding.faultCodeEt.visibility == View.VISIBLE && faultCodeStr.trim { it <= ' ' }.length == 0) {
             Toast.makeText(
                 context,languageInfoData!!.faultCodeValidToast.let {
                     if(it?.isEmpty() == true) getString(R.string.fault_code_valid_toast) else
@@ -555,7 +555,7 @@ class ResolvedTicketActivity : BaseActivity() {
             return false
         }
         val locationIdStr= binding.locationCodeEt.text.toString()
-        if (locationIdStr.trim { it <= ' ' }.length == 0) {
+        if (binding.locationCodeEt.visibility == View.VISIBLE && locationIdStr.trim { it <= ' ' }.length == 0) {
             Toast.makeText(
                 context,
                 languageInfoData!!.locationIdValidToast.let {
@@ -568,7 +568,7 @@ class ResolvedTicketActivity : BaseActivity() {
             return false
         }
         val rootCauseStr=binding.RootCauseEt.text.toString()
-        if (rootCauseStr.trim { it <= ' ' }.length == 0) {
+        if (binding.RootCauseEt.visibility == View.VISIBLE && rootCauseStr.trim { it <= ' ' }.length == 0) {
             Toast.makeText(
                 context,
                 languageInfoData!!.problemFoundValidToast.let {
