@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
@@ -31,11 +32,11 @@ class ResolvedTicketActionViewModel(application: Application) :
         return sessionManager.ttId!!
     }
     fun getRequiredMasterData(requiredMaster:String):LiveData<ArrayList<MasterDataDropDown>> {
-        val data = MutableLiveData<ArrayList<MasterDataDropDown>>()
+        val data = MediatorLiveData<ArrayList<MasterDataDropDown>>()
         val gsonBuilder = Gson()
         val stringLiveData = resolvedTicketRepository.getMasterData(requiredMaster)
         // Parse the master data JSON into a list whenever the repository emits it
-        stringLiveData.observeForever(Observer {
+        data.addSource(stringLiveData, Observer {
             // Gson builds an ArrayList for a List type, so the result fits data; a null JSON
             // string gives a null value.
             data.value = gsonBuilder.fromJson<ArrayList<MasterDataDropDown>>(
