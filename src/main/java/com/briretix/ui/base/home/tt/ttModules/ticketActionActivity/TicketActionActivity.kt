@@ -85,10 +85,12 @@ class TicketActionActivity  : BaseActivity() {
                         Utilities.SERVER_DATE_TIME_FORMAT, "MMM dd, HH:mm")
                 }catch (e:Exception){}
 
-                // Source and status share one try, so a null ttSource also leaves the status text
-                // unset.
+                // Source and status each have their own try, so a null value leaves only its own
+                // text unset.
                 try{
                     binding!!.ttSourceTv.text = Utilities.getTTSourceText(ttdetails.ttSource!!)
+                }catch (e:Exception){}
+                try{
                     binding!!.ttStatusTv.text = Utilities.getTTStatusTxt(ttdetails.ttStatus!!)
                 }catch (e:Exception){}
 
