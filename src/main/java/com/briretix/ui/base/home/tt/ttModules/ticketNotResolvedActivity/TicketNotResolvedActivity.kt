@@ -132,6 +132,7 @@ class TicketNotResolvedActivity : AppCompatActivity() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Toast.makeText(this, "Image could not be processed, please capture it again", Toast.LENGTH_LONG).show()
                     }
                     // Stops after the first matching file.
                     return
@@ -208,12 +209,12 @@ class TicketNotResolvedActivity : AppCompatActivity() {
     fun notResolveValidation(): Boolean {
         // Trimming everything up to the space character rejects a reason made only of blanks.
         if (binding.reasonNotResolveEt.text.toString().trim { it <= ' ' }.isEmpty()) {
-            // Relies on languageInfoData having already been delivered by the observer in
-            // setTitleText.
-            Toast.makeText(this, if (languageInfoData!!.reasonNotResolveValidToast!!.isEmpty()) getString(R.string.reason_not_resolve_valid_toast) else languageInfoData!!.reasonNotResolveValidToast!!, Toast.LENGTH_SHORT).show()
+            // Falls back to the string resource when languageInfoData has not been delivered by
+            // the observer in setTitleText.
+            Toast.makeText(this, if (languageInfoData?.reasonNotResolveValidToast.isNullOrEmpty()) getString(R.string.reason_not_resolve_valid_toast) else languageInfoData!!.reasonNotResolveValidToast!!, Toast.LENGTH_SHORT).show()
             return false
         } else if (binding.selectReplanDateEt.text.toString().isEmpty()) {
-            Toast.makeText(this, if (languageInfoData!!.nextPlanDateValidToast!!.isEmpty()) getString(R.string.next_plan_date_valid_toast) else languageInfoData!!.nextPlanDateValidToast!!, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, if (languageInfoData?.nextPlanDateValidToast.isNullOrEmpty()) getString(R.string.next_plan_date_valid_toast) else languageInfoData!!.nextPlanDateValidToast!!, Toast.LENGTH_SHORT).show()
             return false
         }
 
