@@ -118,7 +118,7 @@ class AttendanceActivity : BaseActivity() {
         context = this
         // cameraTime uses the yyyyMMdd_HHmmss pattern and also names the image file, so the shown
         // time and the file name come from the same value.
-        binding!!.dateTv.text = "Today Attendance Date : "+convertDateFormat(getCameraTime(), "yyyyMMdd_HHmmss", "dd-MM-yyy HH:mm a")
+        binding!!.dateTv.text = "Today Attendance Date : "+convertDateFormat(getCameraTime(), "yyyyMMdd_HHmmss", "dd-MM-yyy hh:mm a")
         binding!!.reasonEt.visibility = View.GONE
         binding!!.planLinearLayout.visibility = View.GONE
         setAndDisplayData()
@@ -220,8 +220,8 @@ class AttendanceActivity : BaseActivity() {
         }
         // The name must equal imageName. onActivityResult finds the captured file by this exact
         // name.
-        val pointed_location_image = File(externalDirectory, "" + "verifyImage_" + attendanceViewModel!!.sessionManager.userId + "_" + getCameraTime() + ".jpg")
         imageName = "" + "verifyImage_" + attendanceViewModel!!.sessionManager.userId + "_" + getCameraTime() + ".jpg"
+        val pointed_location_image = File(externalDirectory, "" + imageName)
         val outputFileUrl = Uri.fromFile(pointed_location_image)
         // From API 24 the camera app gets a content Uri. The authority must match the FileProvider
         // declared for packageName + ".provider", or getUriForFile throws.
