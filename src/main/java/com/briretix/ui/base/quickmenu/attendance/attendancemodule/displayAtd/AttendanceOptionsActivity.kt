@@ -273,6 +273,7 @@ class AttendanceOptionsActivity : BaseActivity() {
 
                         if (reasonArrayList[0].status == "3") {
                             binding!!.reasonLayout!!.visibility = View.VISIBLE
+                            binding!!.reasonTv!!.visibility = View.VISIBLE
                             binding!!.reasonTv!!.setTextColor(ContextCompat.getColor(context!!, R.color.color_text_green))
                             val reason = SpannableString("Leave Reason:- " + reasonArrayList[0].reason)
                             // The span covers indices 0 to 14, exactly the 14 characters of "Leave
@@ -323,10 +324,10 @@ class AttendanceOptionsActivity : BaseActivity() {
 
             }
 
-            // Scrolling months rewrites the reason text. headerTv is left as first set.
+            // Scrolling months rewrites the month header.
             override fun onMonthScroll(firstDayOfNewMonth: Date) {
 
-                binding!!.reasonTv!!.text = dateFormatForMonth.format(firstDayOfNewMonth)
+                binding!!.headerTv!!.text = dateFormatForMonth.format(firstDayOfNewMonth)
 
             }
         })
