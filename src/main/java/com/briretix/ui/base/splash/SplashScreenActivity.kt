@@ -13,18 +13,29 @@ class SplashScreenActivity : AppCompatActivity() {
 
     var sessionManager: SessionManager? = null
 
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash_screen1)
         sessionManager = SessionManager(this)
-        navToActivity()
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        navToActivity()
+    }
+
+    override fun onStop() {
+        handler.removeCallbacksAndMessages(null)
+        super.onStop()
+    }
+
     fun navToActivity() {
-        // The Handler is created in onCreate, so the callback runs on the main thread after 4000
+        // The Handler is created on the main thread, so the callback runs on the main thread after 4000
         // ms.
-        Handler().postDelayed({
+        handler.postDelayed({
 
             if (sessionManager!!.isLoggedIn) {
                 startActivity(Intent(this, DashboardActivity::class.java))
