@@ -274,6 +274,6 @@ object BottombarUtils {
     fun returnWhiteDrawable(context: Context, drawable: Int): Int {
         val drawableRes = ContextCompat.getDrawable(context, drawable)!!
         drawableRes.setTint(ContextCompat.getColor(context, R.color.white))
-        return drawableRes.toString().toInt()
+        return drawable
     }
 }
