@@ -100,8 +100,8 @@ object Utilities {
     fun showProgressDialog(activity: Activity, loadingTxt: String? = "") {
         val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val layout = inflater.inflate(R.layout.layout_progress_bar, null)
-        // When a popup already exists, the freshly inflated layout is used only as the anchor for
-        // showAtLocation.
+        // When a popup already exists, the freshly inflated layout is not used; the activity's
+        // decor view is the anchor for showAtLocation.
         if (mProgressPopupWindow == null) {
             mProgressPopupWindow = PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             val progressTxtVw = layout.findViewById<TextView>(R.id.progressTxt)
@@ -116,7 +116,7 @@ object Utilities {
 
         try {
             if (mProgressPopupWindow != null && !mProgressPopupWindow!!.isShowing) {
-                mProgressPopupWindow!!.showAtLocation(layout, Gravity.CENTER, 0, 0)
+                mProgressPopupWindow!!.showAtLocation(activity.window.decorView, Gravity.CENTER, 0, 0)
             }
 
         } catch (exception: Exception) {
@@ -416,6 +416,9 @@ object Utilities {
         }
 
         var opString: String? = ""
+        if (date == null) {
+            return opString
+        }
         opString = SimpleDateFormat(targetFormat).format(date)
         Log.d("Lead Response", opString)
         return opString
@@ -486,7 +489,7 @@ object Utilities {
         val targetH = 600
         val bmOptions = BitmapFactory.Options()
         bmOptions.inJustDecodeBounds = true
-        BitmapFactory.decodeStream(ctx.contentResolver.openInputStream(uri), null, bmOptions)
+        ctx.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bmOptions) }
 
         val photoW = bmOptions.outWidth
         val photoH = bmOptions.outHeight
@@ -496,7 +499,7 @@ object Utilities {
         bmOptions.inJustDecodeBounds = false
         bmOptions.inSampleSize = scaleFactor
 
-        return BitmapFactory.decodeStream(ctx.contentResolver.openInputStream(uri), null, bmOptions)
+        return ctx.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bmOptions) }
     }
 
     fun getStringFromObject(obj: Any): String {
@@ -553,6 +556,7 @@ object Utilities {
             cursor.close()
             return Uri.withAppendedPath(baseUri, "" + id)
         } else {
+            cursor?.close()
             return if (imageFile.exists()) {
                 val values = ContentValues()
                 values.put(MediaStore.Images.Media.DATA, filePath)
