@@ -25,8 +25,11 @@ class ForceUpdateBackgroundTask(
             connection.connectTimeout = 30000
             connection.readTimeout = 30000
             connection.setRequestProperty("User-Agent", "Mozilla/5.0")
-            val page = connection.inputStream.bufferedReader().use { it.readText() }
-            connection.disconnect()
+            val page = try {
+                connection.inputStream.bufferedReader().use { it.readText() }
+            } finally {
+                connection.disconnect()
+            }
             val match = Regex("itemprop=\"softwareVersion\"[^>]*>\\s*([^<]+?)\\s*<").find(page)
             return match?.groupValues?.get(1)
         } catch (e: Exception) {
