@@ -24,6 +24,7 @@ class TroubleTicketDataBackgroundTask(
     private var ttList = ArrayList<TroubleTicketResponseData>()
     private var activity: Activity? = null
     private var progressDialog: ProgressDialog? = null
+    private var insertFailed = false
 
     init {
         this.ttList = troubleTicketArrayList
@@ -35,7 +36,7 @@ class TroubleTicketDataBackgroundTask(
 
     /**
      * Rows are inserted only after the whole list has been mapped. An exception on any ticket
-     * skips the insert for every ticket, and it is only printed. The result is always an empty
+     * skips the insert for every ticket; it is printed and the task is reported as failed. The result is always an empty
      * string.
      */
     override fun doInBackground(vararg strings: String): String {
@@ -136,19 +137,20 @@ class TroubleTicketDataBackgroundTask(
             localDb.insertTroubleTicketData(mTtList)
         }catch (e: Exception){
             e.printStackTrace()
+            insertFailed = true
         }
 
         return ""
     }
 
     /**
-     * taskCompleted(true) is sent even when doInBackground caught an exception, so true does not
-     * mean the rows were stored.
+     * taskCompleted(false) is sent when doInBackground caught an exception, so no rows were
+     * stored; otherwise taskCompleted(true) is sent.
      */
     override fun onPostExecute(result: String) {
         try {
             super.onPostExecute(result)
-            asyncResponseAbstract.taskCompleted(true)
+            asyncResponseAbstract.taskCompleted(!insertFailed)
         } catch (e: OutOfMemoryError) {
             e.printStackTrace()
         }
