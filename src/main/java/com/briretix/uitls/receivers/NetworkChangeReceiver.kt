@@ -46,29 +46,29 @@ class NetworkChangeReceiver: BroadcastReceiver(){
         val serviceIntent = Intent(context, SyncService::class.java)
         val multipartSyncIntent = Intent(context, MultipartSyncService::class.java)
         val quesSyncIntent = Intent(context, QuestionSyncService::class.java)
-        if (networkInfo!!.isConnected || mobileInfo!!.isConnected) {
+        if (networkInfo?.isConnected == true || mobileInfo?.isConnected == true) {
             Log.d(TAG,"Network is connected")
             // A service starts only when rows are pending and it is not already running; with
             // nothing pending, a running service is stopped.
             if (appDB.checkIfNormalSyncDataExists() > 0 && !isMyServiceRunning(context, SyncService::class.java)) {
                 context.startService(serviceIntent)
-            } else if (isMyServiceRunning(context, SyncService::class.java)) {
+            } else if (appDB.checkIfNormalSyncDataExists() <= 0 && isMyServiceRunning(context, SyncService::class.java)) {
                 context.stopService(serviceIntent)
             }
 
             if (appDB.checkIfMultipartSyncDataExists() > 0 && !isMyServiceRunning(context, MultipartSyncService::class.java)) {
                 context.startService(multipartSyncIntent)
-            } else if (isMyServiceRunning(context, MultipartSyncService::class.java)) {
+            } else if (appDB.checkIfMultipartSyncDataExists() <= 0 && isMyServiceRunning(context, MultipartSyncService::class.java)) {
                 context.stopService(multipartSyncIntent)
             }
 
             if (appDB.checkQuesSyncDataExists() > 0 && !isMyServiceRunning(context, QuestionSyncService::class.java)) {
                 context.startService(quesSyncIntent)
-            } else if (isMyServiceRunning(context, QuestionSyncService::class.java)) {
+            } else if (appDB.checkQuesSyncDataExists() <= 0 && isMyServiceRunning(context, QuestionSyncService::class.java)) {
                 context.stopService(quesSyncIntent)
             }
 
-        } else if (!networkInfo.isConnected && !mobileInfo!!.isConnected) {
+        } else if (networkInfo?.isConnected != true && mobileInfo?.isConnected != true) {
 
             if (isMyServiceRunning(context, SyncService::class.java)) {
                 context.stopService(serviceIntent)
