@@ -40,6 +40,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Kept in a field because showNotification reads context after this method has set it.
         context= this
+        reviewDate = ""
+        notificationIsFor = ""
         sessionManager = SessionManager(context!!)
         val database = AppDatabase.getDatabase(context!!)
         Log.e(TAG, "Notification Data==> " + remoteMessage.data)
@@ -127,7 +129,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 )
             } else {
                 // The whole payload is mapped onto TroubleTicketResponseData. Any parse failure
-                // here is dropped without a log.
+                // here is logged and skipped.
                 var data: TroubleTicketResponseData? = TroubleTicketResponseData()
                 try {
                     data = Gson().fromJson<TroubleTicketResponseData>(
@@ -141,6 +143,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                         }
                     }).execute()
                 } catch (e: Exception) {
+                    Log.e(TAG, "Trouble ticket data not stored", e)
                 }
             }
         } catch (e: Exception) {
@@ -206,7 +209,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 if (notificationManager.getNotificationChannel(NOTIFICATION_CHANNEL_ID) == null) {
                     val notificationChannel = NotificationChannel(
                         NOTIFICATION_CHANNEL_ID,
-                        title,
+                        resources.getString(R.string.app_name),
                         NotificationManager.IMPORTANCE_HIGH
                     )
                     notificationChannel.enableVibration(true)
