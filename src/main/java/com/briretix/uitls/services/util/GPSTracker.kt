@@ -53,6 +53,7 @@ class GPSTracker(private val mContext: Context) : Service(), LocationListener {
                 }
             }
         } catch (e: SecurityException) {
+            canGetLocation = false
             Log.e("GPSTracker", "location permission missing " + e.localizedMessage)
         } catch (e: Exception) {
             e.printStackTrace()
