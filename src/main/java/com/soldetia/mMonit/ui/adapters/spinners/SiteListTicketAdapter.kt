@@ -155,7 +155,6 @@ class SiteListTicketAdapter(
                             filteredList.add(data)
                         }
                     }
-                    filteredData = filteredList as ArrayList<TroubleTicketTable>
                 }
                 val filterResults = FilterResults()
                 filterResults.count = filteredList.size
