@@ -41,6 +41,7 @@ class RejectedSiteSparesListFragment : Fragment() {
     var spareStatusAdapter: AllSiteSparesStatusAdapter? = null
     private var state: Parcelable? = null
     private var spareStatusViewModel: FaultystatusViewModel? = null
+    private var searchWatcher: TextWatcher? = null
 
     companion object {
         fun getInstance(
@@ -121,17 +122,21 @@ class RejectedSiteSparesListFragment : Fragment() {
 
             }
         } catch (exception: Exception) {
+            exception.printStackTrace()
+            spareStatusFragmentBinding.noDataFoundTv.visibility = View.VISIBLE
         }
     }
 
     override fun onDestroyView() {
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        searchWatcher = null
         super.onDestroyView()
     }
 
     fun getSearchFilter() {
-        // Every call adds one more TextWatcher to the same field, and earlier watchers stay
-        // registered.
-        activityBinding.searchFltSites.addTextChangedListener(object : TextWatcher {
+        // Each call replaces the TextWatcher this fragment registered on the field.
+        searchWatcher?.let { activityBinding.searchFltSites.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
 
             }
@@ -166,7 +171,9 @@ class RejectedSiteSparesListFragment : Fragment() {
                 }
             }
 
-        })
+        }
+        searchWatcher = watcher
+        activityBinding.searchFltSites.addTextChangedListener(watcher)
 
 
     }
