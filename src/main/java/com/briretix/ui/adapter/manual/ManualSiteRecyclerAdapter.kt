@@ -100,13 +100,13 @@ class ManualSiteRecyclerAdapter(
                     filteredList = listData as ArrayList<SiteTable>
                 } else {
                     // Case-insensitive substring match on id, name and address in the default
-                    // locale; a null id, name or address throws here.
+                    // locale; a null name or address does not match.
                     for (siteTable in listData as ArrayList<SiteTable>) {
                         // match on site id, name or address
                         if (siteTable.siteID!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault())) || siteTable.siteName!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault())) || siteTable.siteLocation!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault()))
+                                .contains(charString.lowercase(Locale.getDefault())) || siteTable.siteName?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true || siteTable.siteLocation?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true
                         ) {
                             filteredList.add(siteTable)
                         }

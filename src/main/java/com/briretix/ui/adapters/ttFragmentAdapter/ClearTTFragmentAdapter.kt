@@ -3,6 +3,7 @@ package com.briretix.ui.adapters.ttFragmentAdapter
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -109,7 +110,7 @@ class ClearTTFragmentAdapter(
                 try {
 
                     // The click is recorded before the activity starts. A null ticket, site id or
-                    // site code throws first, and the catch below makes the tap do nothing.
+                    // site code throws first; the catch below logs it and the tap opens nothing.
                     ttFrgmtViewModel.updateTTClickEventData(listDataItem.ttID!!, listDataItem.siteID!!, listDataItem.siteCode!!)
 
                     val intent = Intent(context, TicketActionActivity::class.java)
@@ -119,6 +120,7 @@ class ClearTTFragmentAdapter(
                     context!!.startActivity(intent)
 
                 } catch (e: Exception) {
+                    Log.e("ClearTTFragmentAdapter", "Could not open ticket", e)
                 }
             }
         })

@@ -288,26 +288,24 @@ class TTFiltertAdapter(
                 } else {
                     val loc = Locale.getDefault()
                     for (model in listData as ArrayList<TroubleTicketTable>) {
-                        // Each `!!` throws on a null field, but only if no earlier field in the
-                        // chain has already matched. For example, a null siteName is never read
-                        // when siteCode matches.
-                        if (model.siteCode!!.lowercase(loc).contains(charString.lowercase(loc)) ||
-                            model.siteName!!.lowercase(loc)
-                                .contains(charString.lowercase(loc)) ||
-                            model.siteAddress!!.lowercase(loc)
-                                .contains(charString.lowercase(loc)) ||
-                            model.custName!!.lowercase(loc)
-                                .contains(charString.lowercase(loc)) ||
-                            model.customerID!!.lowercase(loc)
-                                .contains(charString.lowercase(loc)) ||
-                            model.ttStatus!!.lowercase(loc)
-                                .contains(charString.lowercase(loc)) ||
-                            model.ttSource!!.lowercase(loc)
-                                .contains(charString.lowercase(loc)) ||
-                            model.ttAlarmName!!.lowercase(loc)
-                                .contains(charString.lowercase(loc)) ||
-                            model.ttID!!.lowercase(loc)
-                                .contains(charString.lowercase(loc))
+                        // A null field counts as no match.
+                        if (model.siteCode?.lowercase(loc)?.contains(charString.lowercase(loc)) == true ||
+                            model.siteName?.lowercase(loc)
+                                ?.contains(charString.lowercase(loc)) == true ||
+                            model.siteAddress?.lowercase(loc)
+                                ?.contains(charString.lowercase(loc)) == true ||
+                            model.custName?.lowercase(loc)
+                                ?.contains(charString.lowercase(loc)) == true ||
+                            model.customerID?.lowercase(loc)
+                                ?.contains(charString.lowercase(loc)) == true ||
+                            model.ttStatus?.lowercase(loc)
+                                ?.contains(charString.lowercase(loc)) == true ||
+                            model.ttSource?.lowercase(loc)
+                                ?.contains(charString.lowercase(loc)) == true ||
+                            model.ttAlarmName?.lowercase(loc)
+                                ?.contains(charString.lowercase(loc)) == true ||
+                            model.ttID?.lowercase(loc)
+                                ?.contains(charString.lowercase(loc)) == true
                         ) {
                             filteredList.add(model)
                         }

@@ -3,6 +3,7 @@ package com.briretix.ui.adapter.tt.fragmentAdapters
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -109,8 +110,8 @@ class NewTTFragmentAdapter(
         })
 
         // The click data and the direct-ticket flag are stored before TicketActionActivity starts.
-        // A null ttID, siteID or siteCode throws before anything is stored, and the catch ends the
-        // handler there.
+        // A null ttID, siteID or siteCode throws before anything is stored; the catch logs it and
+        // ends the handler there.
         holder.listTicketSiteBinding.relativeLayout.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 try {
@@ -130,6 +131,7 @@ class NewTTFragmentAdapter(
                     }
 
                 } catch (e: Exception) {
+                    Log.e("NewTTFragmentAdapter", "Unable to open ticket action screen", e)
                 }
             }
         })
@@ -157,7 +159,7 @@ class NewTTFragmentAdapter(
              * An empty constraint returns the whole listData. Otherwise the match is a
              * case-insensitive substring test over nine fields, and any one match keeps the item.
              * For example, "ab" matches siteCode "XAB12". Fields are checked in order until one
-             * matches, and a null in a field that gets checked throws.
+             * matches, and a null field counts as no match.
              */
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val charString = constraint.toString()
@@ -168,28 +170,28 @@ class NewTTFragmentAdapter(
                 } else {
                     val items = listData as ArrayList<TroubleTicketTable>
                     for (i in items.indices) {
-                        if (items[i].siteCode!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault())) ||
-                            items[i].siteName!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault())) ||
-                            items[i].siteAddress!!.lowercase(Locale.getDefault())
-                                .contains(
+                        if (items[i].siteCode?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true ||
+                            items[i].siteName?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true ||
+                            items[i].siteAddress?.lowercase(Locale.getDefault())
+                                ?.contains(
                                     charString.lowercase(Locale.getDefault())
-                                ) ||
-                            items[i].custName!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault())) ||
-                            items[i].customerID!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault())) ||
-                            items[i].ttStatus!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault())) ||
-                            items[i].ttSource!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault())) ||
-                            items[i].ttAlarmName!!.lowercase(Locale.getDefault())
-                                .contains(
+                                ) == true ||
+                            items[i].custName?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true ||
+                            items[i].customerID?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true ||
+                            items[i].ttStatus?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true ||
+                            items[i].ttSource?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true ||
+                            items[i].ttAlarmName?.lowercase(Locale.getDefault())
+                                ?.contains(
                                     charString.lowercase(Locale.getDefault())
-                                ) ||
-                            items[i].ttID!!.lowercase(Locale.getDefault())
-                                .contains(charString.lowercase(Locale.getDefault()))
+                                ) == true ||
+                            items[i].ttID?.lowercase(Locale.getDefault())
+                                ?.contains(charString.lowercase(Locale.getDefault())) == true
                         ) {
                             filteredList.add(items[i])
                         }

@@ -146,26 +146,25 @@ class PlannedTTFragmentAdapter(context: Activity, arrayList: ArrayList<TroubleTi
                 } else {
                     for (model in listData as ArrayList<TroubleTicketTable>) {
                         // A ticket matches if the lowercased query is a substring of any listed
-                        // field. ttAlarmName is the only field checked for null here; the others
-                        // are asserted non-null.
-                        if (model.siteCode!!.lowercase(Locale.getDefault())
-                                .contains(searchObject.lowercase(Locale.getDefault())) ||
-                            model.siteName!!.lowercase(Locale.getDefault())
-                                .contains(searchObject.lowercase(Locale.getDefault())) ||
-                            model.siteAddress!!.lowercase(Locale.getDefault())
-                                .contains(searchObject.lowercase(Locale.getDefault())) ||
-                            model.custName!!.lowercase(Locale.getDefault())
-                                .contains(searchObject.lowercase(Locale.getDefault())) ||
-                            model.customerID!!.lowercase(Locale.getDefault())
-                                .contains(searchObject.lowercase(Locale.getDefault())) ||
-                            model.ttStatus!!.lowercase(Locale.getDefault())
-                                .contains(searchObject.lowercase(Locale.getDefault())) ||
-                            model.ttSource!!.lowercase(Locale.getDefault())
-                                .contains(searchObject.lowercase(Locale.getDefault())) ||
+                        // field. A null field counts as no match.
+                        if (model.siteCode?.lowercase(Locale.getDefault())
+                                ?.contains(searchObject.lowercase(Locale.getDefault())) == true ||
+                            model.siteName?.lowercase(Locale.getDefault())
+                                ?.contains(searchObject.lowercase(Locale.getDefault())) == true ||
+                            model.siteAddress?.lowercase(Locale.getDefault())
+                                ?.contains(searchObject.lowercase(Locale.getDefault())) == true ||
+                            model.custName?.lowercase(Locale.getDefault())
+                                ?.contains(searchObject.lowercase(Locale.getDefault())) == true ||
+                            model.customerID?.lowercase(Locale.getDefault())
+                                ?.contains(searchObject.lowercase(Locale.getDefault())) == true ||
+                            model.ttStatus?.lowercase(Locale.getDefault())
+                                ?.contains(searchObject.lowercase(Locale.getDefault())) == true ||
+                            model.ttSource?.lowercase(Locale.getDefault())
+                                ?.contains(searchObject.lowercase(Locale.getDefault())) == true ||
                             model.ttAlarmName != null && model.ttAlarmName!!
                                 .lowercase(Locale.getDefault()).contains(searchObject.lowercase(Locale.getDefault())) ||
-                            model.ttID!!.lowercase(Locale.getDefault())
-                                .contains(searchObject.lowercase(Locale.getDefault()))
+                            model.ttID?.lowercase(Locale.getDefault())
+                                ?.contains(searchObject.lowercase(Locale.getDefault())) == true
                         ) {
                             filteredList.add(model)
                         }

@@ -128,26 +128,26 @@ class SiteListTicketAdapter(
                     // The query and every field are lower-cased with the same locale, so "ab"
                     // matches a site code "XAB1".
                     val lowerCaseString = charString.lowercase(Locale.getDefault())
-                    // A row is kept if any of nine fields contains the query. A null alarm name
-                    // only fails to match, while the other eight fields must be non-null.
+                    // A row is kept if any of nine fields contains the query. A null field only
+                    // fails to match.
                     loop@ for (data in listData as ArrayList<TroubleTicketTable>) {
-                        if (!(data.siteCode!!.lowercase(Locale.getDefault()).contains(lowerCaseString)
-                                    || data.siteName!!.lowercase(Locale.getDefault())
-                                .contains(lowerCaseString)
-                                    || data.siteAddress!!.lowercase(Locale.getDefault())
-                                .contains(lowerCaseString)
-                                    || data.custName!!.lowercase(Locale.getDefault())
-                                .contains(lowerCaseString)
-                                    || data.customerID!!.lowercase(Locale.getDefault())
-                                .contains(lowerCaseString)
-                                    || data.ttStatus!!.lowercase(Locale.getDefault())
-                                .contains(lowerCaseString)
-                                    || data.ttSource!!.lowercase(Locale.getDefault())
-                                .contains(lowerCaseString)
+                        if (!(data.siteCode?.lowercase(Locale.getDefault())?.contains(lowerCaseString) == true
+                                    || data.siteName?.lowercase(Locale.getDefault())
+                                ?.contains(lowerCaseString) == true
+                                    || data.siteAddress?.lowercase(Locale.getDefault())
+                                ?.contains(lowerCaseString) == true
+                                    || data.custName?.lowercase(Locale.getDefault())
+                                ?.contains(lowerCaseString) == true
+                                    || data.customerID?.lowercase(Locale.getDefault())
+                                ?.contains(lowerCaseString) == true
+                                    || data.ttStatus?.lowercase(Locale.getDefault())
+                                ?.contains(lowerCaseString) == true
+                                    || data.ttSource?.lowercase(Locale.getDefault())
+                                ?.contains(lowerCaseString) == true
                                     || data.ttAlarmName?.lowercase(Locale.getDefault())
                                 ?.contains(lowerCaseString) == true
-                                    || data.ttID!!.lowercase(Locale.getDefault())
-                                .contains(lowerCaseString)
+                                    || data.ttID?.lowercase(Locale.getDefault())
+                                ?.contains(lowerCaseString) == true
                                     )
                         ) {
                             continue@loop

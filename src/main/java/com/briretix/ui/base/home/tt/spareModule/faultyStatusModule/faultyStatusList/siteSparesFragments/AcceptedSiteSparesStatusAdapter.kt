@@ -120,8 +120,8 @@ class AcceptedSiteSparesStatusAdapter(
                     val tempList = ArrayList<SpareRequestMgmtTable>()
                     for (advertisementDTO in listData as ArrayList<SpareRequestMgmtTable>) {
                         // Case-insensitive substring match on the site code using the default
-                        // locale, so "ab" matches "XAB12". spareSiteCode must be non-null.
-                        if (advertisementDTO.spareSiteCode!!.lowercase(Locale.getDefault()).contains(stringSearch.lowercase(Locale.getDefault()))) {
+                        // locale, so "ab" matches "XAB12". A null spareSiteCode does not match.
+                        if (advertisementDTO.spareSiteCode?.lowercase(Locale.getDefault())?.contains(stringSearch.lowercase(Locale.getDefault())) == true) {
                             tempList.add(advertisementDTO)
                         }
                     }

@@ -103,9 +103,9 @@ class AllSiteSparesStatusAdapter(
                     tmpList = listData as ArrayList<SpareRequestMgmtTable>
                 } else {
                     for (decl in listData as ArrayList<SpareRequestMgmtTable>) {
-                        // Every row needs a non-null spareSiteCode here. Example: the query "ab"
-                        // matches "XAB12".
-                        if (decl.spareSiteCode!!.lowercase(Locale.getDefault()).contains(charString.lowercase(Locale.getDefault()))){
+                        // A null spareSiteCode does not match. Example: the query "ab" matches
+                        // "XAB12".
+                        if (decl.spareSiteCode?.lowercase(Locale.getDefault())?.contains(charString.lowercase(Locale.getDefault())) == true){
                             tmpList.add(decl)
                         }
                     }

@@ -158,9 +158,9 @@ class AllSiteSparesReplaceStatusAdapter(
                     tempList = listData!!
                 } else {
                     // This is a case-insensitive substring match on the site code using the
-                    // default locale, so "ab" matches "XAB01". spareSiteCode must be non-null.
+                    // default locale, so "ab" matches "XAB01". A null spareSiteCode does not match.
                     for (userModel in listData!!) {
-                        if (userModel.spareSiteCode!!.lowercase(Locale.getDefault()).contains(charSearch.lowercase(Locale.getDefault()))
+                        if (userModel.spareSiteCode?.lowercase(Locale.getDefault())?.contains(charSearch.lowercase(Locale.getDefault())) == true
                         ) {
                             tempList.add(userModel)
                         }
