@@ -211,6 +211,8 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
             val holder = viewHolder as ViewHolder
 
             holder.check_box!!.text = categoryArrayList!![position].zone_name
+            holder.check_box.setOnCheckedChangeListener(null)
+            holder.check_box.isChecked = categoryValue.contains("'" + categoryArrayList[position].zone_name + "'")
             holder.check_box.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(p0: CompoundButton?, isChecked: Boolean) {
 
@@ -270,6 +272,8 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
             val holder = viewHolder as ViewHolder
 
             holder.check_box!!.text = circleArrayList!![position].circle_name
+            holder.check_box.setOnCheckedChangeListener(null)
+            holder.check_box.isChecked = categoryValue.contains("'" + circleArrayList[position].circle_name + "'")
             holder.check_box.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(p0: CompoundButton?, isChecked: Boolean) {
                     if (isChecked) {
@@ -328,6 +332,8 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
             val holder = viewHolder as ViewHolder
 
             holder.check_box!!.text = clusterArrayList!![position].cluster_name
+            holder.check_box.setOnCheckedChangeListener(null)
+            holder.check_box.isChecked = categoryValue.contains("'" + clusterArrayList[position].cluster_name + "'")
             holder.check_box.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(p0: CompoundButton?, isChecked: Boolean) {
 

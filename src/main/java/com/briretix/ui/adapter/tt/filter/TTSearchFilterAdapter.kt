@@ -188,6 +188,8 @@ class TTSearchFilterAdapter(
 
             holder.check_box.text = categoryArrayList[position]
 
+            holder.check_box.setOnCheckedChangeListener(null)
+            holder.check_box.isChecked = categoryValue.contains("'${categoryArrayList[position]}'")
             holder.check_box.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
                     if (categoryValue.isEmpty()) {
@@ -233,6 +235,8 @@ class TTSearchFilterAdapter(
 
             holder.check_box.text = subcategoryArrayList[position]
 
+            holder.check_box.setOnCheckedChangeListener(null)
+            holder.check_box.isChecked = subCategoryValue.contains("'${subcategoryArrayList[position]}'")
             holder.check_box.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
                     if (subCategoryValue.isEmpty()) {
@@ -295,6 +299,8 @@ class TTSearchFilterAdapter(
                 }
             }
 
+            holder.check_box.setOnCheckedChangeListener(null)
+            holder.check_box.isChecked = ttStatus.contains("'${ticketStatusArrayList[position]}'")
             holder.check_box.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
                     if (ttStatus.isEmpty()) {
@@ -345,6 +351,8 @@ class TTSearchFilterAdapter(
             // goes into ttSource.
             holder.check_box.text = Utilities.getTTSourceText(ticketSourceArrayList[position])
 
+            holder.check_box.setOnCheckedChangeListener(null)
+            holder.check_box.isChecked = ttSource.contains("'${ticketSourceArrayList[position]}'")
             holder.check_box.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
                     if (ttSource.isEmpty()) {
