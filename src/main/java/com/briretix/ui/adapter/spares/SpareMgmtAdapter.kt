@@ -56,7 +56,10 @@ class SpareMgmtAdapter(
             // The position is read when the row is clicked, not when it is bound. After
             // deleteItem, later rows shift without being rebound, so the bound position would be
             // out of date.
-            editItem(holder.adapterPosition)
+            val editPosition = holder.adapterPosition
+            if (editPosition != RecyclerView.NO_POSITION) {
+                editItem(editPosition)
+            }
         }
         holder.listSpareMgmtBinding.deleteImg!!.setOnClickListener {
             val deletePosition = holder.adapterPosition
@@ -65,7 +68,10 @@ class SpareMgmtAdapter(
             }
         }
         holder.listSpareMgmtBinding.editIcon.setOnClickListener {
-            editItem(holder.adapterPosition)
+            val editPosition = holder.adapterPosition
+            if (editPosition != RecyclerView.NO_POSITION) {
+                editItem(editPosition)
+            }
         }
         holder.listSpareMgmtBinding.serialNoVal.text = myListData.serialNo
         // Consumption rows show codes, while the other rows show names.
