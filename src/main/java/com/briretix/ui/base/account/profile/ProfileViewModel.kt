@@ -23,6 +23,8 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     lateinit var profileRepository: ProfileRepository
     val commonRepository:CommonViewRepository
 
+    private var languageObserverRemoval: (() -> Unit)? = null
+
     init {
         profileRepository = ProfileRepository((application))
         commonRepository = CommonViewRepository(application)
@@ -56,14 +58,19 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     fun setLanguageDataToSharedPref(){
         var languageID: String? = sessionManager!!.languageID
         // A null or empty id skips the fetch, and a non-numeric id is swallowed by the catch.
-        // Fetched keys go both to languageData and to the session cache.
+        // Fetched keys go both to languageData and to the session cache. The previous observer
+        // is removed before a new one is added, and the current one in onCleared.
         if (languageID != null && !languageID.isEmpty()) {
             try {
-                commonRepository.getLanguageSelectedKeys(languageID.toInt()).observeForever(Observer<LanguageData> { data ->
+                val source = commonRepository.getLanguageSelectedKeys(languageID.toInt())
+                val observer = Observer<LanguageData> { data ->
                     languageData!!.value = data
                     sessionManager!!.languageData = data
                     Log.e("Shared Data", "-->" + sessionManager!!.languageData.bottomHome);
-                })
+                }
+                languageObserverRemoval?.invoke()
+                source.observeForever(observer)
+                languageObserverRemoval = { source.removeObserver(observer) }
             } catch (exp: Exception) {
             }
         }
@@ -79,6 +86,12 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
 
     fun getLanguagesTypelist(): LiveData<List<MasterDataDropDown>> {
         return profileRepository.getMasterDataForLanguage()
+    }
+
+    override fun onCleared() {
+        languageObserverRemoval?.invoke()
+        languageObserverRemoval = null
+        super.onCleared()
     }
 
 

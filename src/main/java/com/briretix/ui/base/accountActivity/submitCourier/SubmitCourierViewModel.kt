@@ -3,6 +3,7 @@ package com.briretix.ui.base.accountActivity.submitCourier
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
@@ -27,15 +28,15 @@ class SubmitCourierViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /**
-     * Each call returns a new LiveData that is updated whenever the repository emits a JSON string
-     * for the given master type.
+     * Each call returns a new LiveData that, while observed, is updated whenever the repository
+     * emits a JSON string for the given master type.
      */
     fun getRequiredMasterData(requiredMaster: String): LiveData<ArrayList<MasterDataDropDown>> {
 
-        val apiModelList = MutableLiveData<ArrayList<MasterDataDropDown>>()
+        val apiModelList = MediatorLiveData<ArrayList<MasterDataDropDown>>()
         val gson = Gson()
 
-        submitCourierRepository.getMasterData(requiredMaster).observeForever(object :
+        apiModelList.addSource(submitCourierRepository.getMasterData(requiredMaster), object :
             Observer<String> {
             override fun onChanged(jsonResponse: String?) {
                 // Gson returns null for a null string, so a null response yields a null list.

@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
@@ -34,11 +35,11 @@ class ConsumeSpareViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun getRequiredMasterData(requiredMaster: String): LiveData<ArrayList<MasterDataDropDown>> {
-        val data = MutableLiveData<ArrayList<MasterDataDropDown>>()
+        val data = MediatorLiveData<ArrayList<MasterDataDropDown>>()
         val gson = Gson()
-        // Each call registers its own observer and returns a new LiveData that re-emits whenever
-        // the repository's string changes.
-        consumeSpareRepository.getMasterData(requiredMaster).observeForever(object : Observer<String> {
+        // Each call returns a new LiveData that, while observed, re-emits whenever the
+        // repository's string changes.
+        data.addSource(consumeSpareRepository.getMasterData(requiredMaster), object : Observer<String> {
             override fun onChanged(s: String?) {
                 // The TypeToken keeps the element type so Gson builds MasterDataDropDown objects.
                 // setValue must run on the main thread.

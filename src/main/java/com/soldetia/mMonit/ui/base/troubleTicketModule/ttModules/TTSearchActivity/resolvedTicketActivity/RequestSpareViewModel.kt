@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
@@ -39,11 +40,11 @@ class RequestSpareViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun getRequiredMasterData(requiredMaster: String): LiveData<ArrayList<MasterDataDropDown>> {
-        val data = MutableLiveData<ArrayList<MasterDataDropDown>>()
+        val data = MediatorLiveData<ArrayList<MasterDataDropDown>>()
         val gson = Gson()
-        // Every call adds a separate observer and a separate result LiveData. Each emission is
-        // parsed into a fresh list.
-        resolvedTicketRepository.getMasterData(requiredMaster).observeForever(object : Observer<String> {
+        // Every call returns a separate result LiveData that observes the repository only while
+        // it is observed. Each emission is parsed into a fresh list.
+        data.addSource(resolvedTicketRepository.getMasterData(requiredMaster), object : Observer<String> {
             override fun onChanged(s: String?) {
                 // setValue requires the main thread, so the repository's emissions must arrive
                 // there.

@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
@@ -32,9 +33,9 @@ class SpareDetailsViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun getRequiredMasterData(requiredMaster: String): LiveData<ArrayList<MasterDataDropDown>> {
-        val data = MutableLiveData<ArrayList<MasterDataDropDown>>()
+        val data = MediatorLiveData<ArrayList<MasterDataDropDown>>()
         val gson = Gson()
-        requestSpareRepository.getMasterData(requiredMaster).observeForever(object : Observer<String> {
+        data.addSource(requestSpareRepository.getMasterData(requiredMaster), object : Observer<String> {
             override fun onChanged(s: String?) {
                 data.setValue(
                     gson.fromJson<ArrayList<MasterDataDropDown>>(

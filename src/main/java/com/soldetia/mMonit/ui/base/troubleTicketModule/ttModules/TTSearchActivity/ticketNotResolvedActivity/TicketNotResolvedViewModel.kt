@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
@@ -32,10 +33,10 @@ class TicketNotResolvedViewModel(application: Application) : AndroidViewModel(ap
      * LiveData. Gson returns null for a null string, so the list can be null.
      */
     fun getRequiredMasterData(requiredMaster: String): LiveData<ArrayList<MasterDataDropDown?>?> {
-        val data = MutableLiveData<ArrayList<MasterDataDropDown?>?>()
+        val data = MediatorLiveData<ArrayList<MasterDataDropDown?>?>()
         val gson = Gson()
-        resolvedTicketRepository.getMasterData(requiredMaster)
-            .observeForever(Observer { masterDrownData: String? ->
+        data.addSource(resolvedTicketRepository.getMasterData(requiredMaster),
+            Observer { masterDrownData: String? ->
                 data.setValue(
                     gson.fromJson<ArrayList<MasterDataDropDown?>?>(
                         masterDrownData,
