@@ -52,7 +52,7 @@ class NotResolvedTicketRepository (application: Context){
     }
 
     /**
-     * A file must be passed despite the null default: the !! below throws on null.
+     * Without a file, the request is sent with no image part.
      */
     fun unResolveTicketApi(imageFileCompress: File? = null, requestedData: HashMap<String, String>, url: String): LiveData<ResponseModel> {
         val data: MutableLiveData<ResponseModel> = MutableLiveData()
@@ -81,16 +81,18 @@ class NotResolvedTicketRepository (application: Context){
                     }
                 })
 
-        // The image is sent as a JPEG part under the form field "source".
+        // The image, if any, is sent as a JPEG part under the form field "source".
         val params = HashMap<String, VolleyMultipartRequest.DataPart>()
 
-        val imageName = imageFileCompress!!.name.toString()
-        val imageData = Utilities.getByteArrayFromFilePath(imageFileCompress.toString())
-        params["source"] = VolleyMultipartRequest.DataPart(
-            imageName,
-            imageData,
-            "image/jpeg"
-        )
+        if (imageFileCompress != null) {
+            val imageName = imageFileCompress.name.toString()
+            val imageData = Utilities.getByteArrayFromFilePath(imageFileCompress.toString())
+            params["source"] = VolleyMultipartRequest.DataPart(
+                imageName,
+                imageData,
+                "image/jpeg"
+            )
+        }
 
         // The reply reaches data through the listener registered above.
         VolleySingleton.getInstance(currentConxt)!!.postMethodMultipart(

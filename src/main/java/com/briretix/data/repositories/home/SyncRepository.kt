@@ -445,13 +445,12 @@ class SyncRepository(application: Context) {
                 response: Response<CustomerSpareMasterResponseModel>
             ) {
                 Log.e("customer spare", response.code().toString())
-                if (response.isSuccessful && response.body() != null) {
+                val data: ArrayList<CustomerSpareMasterTable>? = response.body()?.data
+                if (response.isSuccessful && data != null) {
                     Log.e("Rsp", "-->" + response.body().toString())
                     custSpareMasterData.value = response.body()
-                    // Old rows are deleted before the new list is read; a null data list throws
-                    // after the delete has already run.
+                    // Old rows are deleted only when the reply carries a data list to insert.
                     appDB.deleteCustomerSpareMasterData()
-                    val data: ArrayList<CustomerSpareMasterTable> = custSpareMasterData.value!!.data!!
                     appDB.insertCustomerSpareMasterData(data)
                     responseStatus.value = "success"
                 } else {

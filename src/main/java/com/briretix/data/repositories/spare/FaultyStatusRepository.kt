@@ -39,8 +39,8 @@ class FaultyStatusRepository(application: Context) {
     }
 
     /**
-     * Only a successful reply with a body, or a network failure, posts a value. A non-2xx reply
-     * leaves the LiveData empty.
+     * A successful reply with a body posts a success status; any other reply, or a network
+     * failure, posts a failure status.
      */
     fun confirmSpareReceiveDateApi(siteRequestModel: HashMap<String,String>):LiveData<ResponseModel>{
         val verifyOtpData : MutableLiveData<ResponseModel> =  MutableLiveData<ResponseModel>()
@@ -53,14 +53,15 @@ class FaultyStatusRepository(application: Context) {
                 response: Response<ResponseModel>
             ) {
                 Log.d("rsp",response.code().toString());
-                if (response.isSuccessful()) {
-                    if(response.body()!=null) {
-                        // The server's own model is nested under response. The outer model carries
-                        // only the success or failure marker.
-                        responseData.responseStatus=Constants.onSuccessConstant
-                        responseData.response = response.body()
-                        verifyOtpData.value = responseData;
-                    }
+                if (response.isSuccessful() && response.body()!=null) {
+                    // The server's own model is nested under response. The outer model carries
+                    // only the success or failure marker.
+                    responseData.responseStatus=Constants.onSuccessConstant
+                    responseData.response = response.body()
+                    verifyOtpData.value = responseData;
+                } else {
+                    responseData.responseStatus=Constants.onFailureConstant
+                    verifyOtpData.value = responseData;
                 }
             }
 
@@ -92,9 +93,9 @@ class FaultyStatusRepository(application: Context) {
                 if (response.isSuccessful() && response.body()!=null) {
                     responseModel.responseStatus=Constants.onSuccessConstant
                     responseModel.spareReqMgmtRspModel = response.body();
-                    // On a successful body, status and data must both be non-null. A null here
-                    // throws inside the callback, and no value is posted.
-                    var page = responseModel.spareReqMgmtRspModel!!.status!!
+                    // A missing status counts as empty and leaves the table as it was. A success
+                    // status still needs a non-null data list.
+                    var page = responseModel.spareReqMgmtRspModel?.status ?: ""
                     // The match ignores case. Any other status still posts the response, but the
                     // local table is left as it was.
                     if (page.equals("success",true)){
