@@ -119,6 +119,8 @@ setAdapterData()
                 getSearchFilter()
             }
         } catch (e: Exception) {
+            e.printStackTrace()
+            spareStatusFragmentBinding.noDataFoundTv.visibility = View.VISIBLE
         }
     }
 

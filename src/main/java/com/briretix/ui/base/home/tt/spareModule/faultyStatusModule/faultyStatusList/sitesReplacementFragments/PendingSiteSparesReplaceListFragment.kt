@@ -111,7 +111,7 @@ class PendingSiteSparesReplaceListFragment : Fragment() {
     }
 
     fun setAdapterData() {
-        // Any exception while building the adapter is ignored, and the screen is left as it was.
+        // Any exception while building the adapter is logged and shows the no-data text.
         try {
             spareStatusAdapter=  AllSiteSparesReplaceStatusAdapter(
                 requireActivity(),
@@ -133,6 +133,8 @@ class PendingSiteSparesReplaceListFragment : Fragment() {
             }
 
         } catch (e: Exception) {
+            e.printStackTrace()
+            spareStatusFragmentBinding.noDataFoundTv.visibility = View.VISIBLE
         }
     }
 

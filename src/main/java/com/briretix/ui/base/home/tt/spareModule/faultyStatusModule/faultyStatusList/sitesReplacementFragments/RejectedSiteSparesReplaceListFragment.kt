@@ -114,6 +114,8 @@ class RejectedSiteSparesReplaceListFragment :
                 spareStatusFragmentBinding.noDataFoundTv.visibility = View.GONE
 
         } catch (ex: Exception) {
+            ex.printStackTrace()
+            spareStatusFragmentBinding.noDataFoundTv.visibility = View.VISIBLE
         }
     }
 
