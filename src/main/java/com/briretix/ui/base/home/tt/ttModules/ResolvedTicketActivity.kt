@@ -419,10 +419,10 @@ class ResolvedTicketActivity : BaseActivity() {
                 if (ticketUrl.trim {it <= ' '}.length == 0) {
                     Toast.makeText(
                         context,
-                        languageInfoData!!.urlValidToast.let {
-                            // A localized message that is empty falls back to the bundled string
-                            // resource.
-                            if(it!!.isEmpty()) getString(R.string.url_valid_toast) else
+                        languageInfoData?.urlValidToast.let {
+                            // A localized message that is missing or empty falls back to the
+                            // bundled string resource.
+                            if(it.isNullOrEmpty()) getString(R.string.url_valid_toast) else
                                 languageInfoData!!.urlValidToast
                         }!!,
                         Toast.LENGTH_SHORT
@@ -443,8 +443,8 @@ class ResolvedTicketActivity : BaseActivity() {
                 } else {
                     Toast.makeText(
                         context,
-                        languageInfoData!!.urlPrefixValidToast.let {
-                            if(it!!.isEmpty()) getString(R.string.url_prefix_valid_toast) else
+                        languageInfoData?.urlPrefixValidToast.let {
+                            if(it.isNullOrEmpty()) getString(R.string.url_prefix_valid_toast) else
                                 languageInfoData!!.urlPrefixValidToast
                         }!!,
                         Toast.LENGTH_LONG
@@ -526,8 +526,8 @@ class ResolvedTicketActivity : BaseActivity() {
             if (failureRemark.trim { it <= ' ' }.length == 0) {
                 Toast.makeText(
                     context,
-                    languageInfoData!!.failRemarkValidToast!!.let {
-                        if(it?.isEmpty() == true) getString(R.string.fail_remark_valid_toast) else
+                    languageInfoData?.failRemarkValidToast.let {
+                        if(it.isNullOrEmpty()) getString(R.string.fail_remark_valid_toast) else
                             languageInfoData!!.failRemarkValidToast
                     },
                     Toast.LENGTH_SHORT
@@ -546,8 +546,8 @@ class ResolvedTicketActivity : BaseActivity() {
         val faultCodeStr= binding.faultCodeEt.text.toString()
         if (binding.faultCodeEt.visibility == View.VISIBLE && faultCodeStr.trim { it <= ' ' }.length == 0) {
             Toast.makeText(
-                context,languageInfoData!!.faultCodeValidToast.let {
-                    if(it?.isEmpty() == true) getString(R.string.fault_code_valid_toast) else
+                context,languageInfoData?.faultCodeValidToast.let {
+                    if(it.isNullOrEmpty()) getString(R.string.fault_code_valid_toast) else
                         languageInfoData!!.faultCodeValidToast
                 }!!,
                 Toast.LENGTH_SHORT
@@ -558,8 +558,8 @@ class ResolvedTicketActivity : BaseActivity() {
         if (binding.locationCodeEt.visibility == View.VISIBLE && locationIdStr.trim { it <= ' ' }.length == 0) {
             Toast.makeText(
                 context,
-                languageInfoData!!.locationIdValidToast.let {
-                    if(it?.isEmpty() == true) getString(
+                languageInfoData?.locationIdValidToast.let {
+                    if(it.isNullOrEmpty()) getString(
                         R.string.location_id_valid_toast) else
                         languageInfoData!!.locationIdValidToast
                 }!!,
@@ -571,8 +571,8 @@ class ResolvedTicketActivity : BaseActivity() {
         if (binding.RootCauseEt.visibility == View.VISIBLE && rootCauseStr.trim { it <= ' ' }.length == 0) {
             Toast.makeText(
                 context,
-                languageInfoData!!.problemFoundValidToast.let {
-                    if(it!!.isEmpty()) getString(R.string.problem_found_valid_toast) else
+                languageInfoData?.problemFoundValidToast.let {
+                    if(it.isNullOrEmpty()) getString(R.string.problem_found_valid_toast) else
                         languageInfoData!!.problemFoundValidToast
                 },
                 Toast.LENGTH_SHORT
@@ -585,8 +585,8 @@ class ResolvedTicketActivity : BaseActivity() {
             if (actionTakenStr.trim { it <= ' ' }.length == 0) {
                 Toast.makeText(
                     context,
-                    languageInfoData!!.actionTakenResolveValidToast.let {
-                        if(it?.isEmpty() == true) getString(R.string.action_taken_resolve_valid_toast)
+                    languageInfoData?.actionTakenResolveValidToast.let {
+                        if(it.isNullOrEmpty()) getString(R.string.action_taken_resolve_valid_toast)
                         else languageInfoData!!.actionTakenResolveValidToast
                     }!!,
                     Toast.LENGTH_SHORT
