@@ -30,6 +30,7 @@ class DashboardIndividualTTActivity : AppCompatActivity() {
     var newTTAdapter: NewTTFragmentAdapter? = null
     var plannedTTAdapter: PlannedTTFragmentAdapter? = null
     var clearedTTAdapter: ClearTTFragmentAdapter? = null
+    private var searchWatcher: TextWatcher? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -120,7 +121,9 @@ class DashboardIndividualTTActivity : AppCompatActivity() {
     }
 
     fun getSearchFilter() {
-        binding!!.searchEt!!.addTextChangedListener(object : TextWatcher {
+        // Each call replaces the previous watcher on the search field.
+        searchWatcher?.let { binding!!.searchEt.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun onTextChanged(cs: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
                 // Any exception here, including a null adapter for the current type, is printed
                 // and that keystroke's filtering is skipped.
@@ -180,7 +183,9 @@ class DashboardIndividualTTActivity : AppCompatActivity() {
                 arg3: Int
             ) {
             }
-        })
+        }
+        searchWatcher = watcher
+        binding!!.searchEt!!.addTextChangedListener(watcher)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
