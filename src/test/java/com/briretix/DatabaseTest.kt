@@ -50,6 +50,8 @@ class DatabaseTest {
         assertEquals(4, dao.getTroubleTicketStatusCount("2")!!.value())
         // Sites, not tickets: S1 has two tickets planned today.
         assertEquals(2, dao.getTodayPlannedSitesCountList("17-12-2026"))
+        // Unplanned sites: only S1 has a ticket that is neither planned nor revisit.
+        assertEquals(listOf("S1"), dao.getTTBasedSiteListUnPlanned()!!.value()!!.map { it!!.siteCode })
         // The same ticket id replaces the row.
         dao.insertTroubleTicketData(arrayListOf(ticket("1", "S1", "6", null)))
         assertEquals(0, dao.getTroubleTicketStatusCount("1")!!.value())

@@ -30,6 +30,7 @@ import com.briretix.ui.base.account.map.MapActivity
 import com.briretix.ui.base.login.LoginActivity
 import com.briretix.ui.base.quickmenu.attendance.attendancemodule.displayAtd.AttendanceOptionsActivity
 import com.briretix.uitls.SessionManager
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -39,9 +40,12 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
 
 /** Issue 7: login, update check, sync, dashboard, bottom bar and quick menu, More. */
@@ -81,6 +85,17 @@ class LoginSyncDashboardTest : AppTestBase() {
         waitFor("refusal") { lastToast() == "Invalid username or password" }
         assertNull(shadowOf(login).nextStartedActivity)
         assertFalse(session.isLoggedIn)
+
+        // A server error answers the waiting login screen instead of leaving it waiting.
+        server.stop()
+        val failing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 8050), 0)
+        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        failing.start()
+        click(login, R.id.login_btn)
+        waitFor("error reply") { lastToast() == "Something went wrong!Please try again" }
+        failing.stop(0)
+        server = StubServer.start(8050, 9800)
+        assertNull(shadowOf(login).nextStartedActivity)
 
         type(login, R.id.password_et, PASSWORD)
         click(login, R.id.login_btn)

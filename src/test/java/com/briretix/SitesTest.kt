@@ -24,6 +24,7 @@ import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briretix.data.database.AppDatabase
+import com.briretix.data.model.room.SyncNTable
 import com.briretix.ui.base.account.map.LocationMapActivity
 import com.briretix.ui.base.account.map.MapActivity
 import com.google.android.gms.maps.SupportMapFragment
@@ -130,10 +131,11 @@ class SitesTest : AppTestBase() {
         rows(activity.findViewById(id)).map { it.findViewById<TextView>(R.id.siteId_tv).text.toString() }
 
     /** Opens the filter screen from [activity], ticks each (group, name) and applies it. */
-    private fun filter(activity: Activity, vararg picks: Pair<Int, String>) {
+    private fun filter(activity: Activity, vararg picks: Pair<Int, String>, siteIds: String = "") {
         click(activity, R.id.filterCardView)
         val started = shadowOf(activity).nextStartedActivityForResult
         val search = Robolectric.buildActivity(SearchActivity::class.java, started.intent).setup().get()
+        type(search, R.id.siteID_et, siteIds)
         val groups = rows(search.findViewById(R.id.recyclerView))
         for ((group, name) in picks)
             rows(groups[group].findViewById(R.id.recyclerView)).map { it.findViewById<CheckBox>(R.id.check_box) }
@@ -250,11 +252,18 @@ class SitesTest : AppTestBase() {
         assertEquals("BBR-BLR-003", server.received("updatesite").single()["siteid"])
         assertEquals(View.GONE, site.findViewById<View>(R.id.counter_relativeLayout).visibility)
 
-        // The network goes while all three run: each is stopped.
+        // While all three run, a change with the network up stops only those with nothing queued.
         shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).setServices(
             listOf(SyncService::class.java, MultipartSyncService::class.java, QuestionSyncService::class.java).map {
                 ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) }
             })
+        db.insertNormalSyncData(SyncNTable().apply { syncApiName = "setPlannedDate"; syncParams = "{}"; siteCode = "NWB-BLR-002" })
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("MultipartSyncService", "QuestionSyncService"),
+            generateSequence { shadowOf(app).nextStoppedService }.map { it.component!!.className.substringAfterLast('.') }.distinct().sorted().toList())
+
+        // The network goes while all three run: each is stopped.
         network(false)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         shadowOf(Looper.getMainLooper()).idle()
@@ -293,6 +302,10 @@ class SitesTest : AppTestBase() {
         assertEquals(listOf("NWB-BLR-002"), ids(site))
         filter(site, 0 to "Northwind Bank")
         assertEquals(listOf("NWB-BLR-001", "NWB-BLR-002", "NWB-MAA-001"), ids(site).sorted())
+        // Rows start open; each tap closes only its own row.
+        for (code in listOf("NWB-BLR-001", "NWB-BLR-002")) row(site, code).findViewById<View>(R.id.viewMore_iv).performClick()
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf("NWB-BLR-001", "NWB-BLR-002", "NWB-MAA-001")
+            .map { row(site, it).findViewById<View>(R.id.collapse_relativeLayout).visibility })
         visit(site, "NWB-BLR-001")
         assertEquals("Site is not near the current location to proceed", lastToast())
         Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 0)
@@ -375,5 +388,12 @@ class SitesTest : AppTestBase() {
         type(sites, R.id.search_et, "")
         filter(sites, 1 to "South", 3 to "Bengaluru East")
         assertEquals(listOf("NWB-BLR-002"), ids(sites))
+        // Clearing the search brings back the filtered rows, not the ones first shown.
+        type(sites, R.id.search_et, "nwb")
+        type(sites, R.id.search_et, "")
+        assertEquals(listOf("NWB-BLR-002"), ids(sites))
+        // Typed site IDs are matched one by one.
+        filter(sites, siteIds = "NWB-BLR-001, NWB-MAA-001")
+        assertEquals(listOf("NWB-BLR-001", "NWB-MAA-001"), ids(sites).sorted())
     }
 }

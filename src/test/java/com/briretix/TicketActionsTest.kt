@@ -2,6 +2,8 @@ package com.briretix
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
@@ -33,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.LocalDate
@@ -408,6 +411,14 @@ class TicketActionsTest : AppTestBase() {
         click(create, R.id.save_btn)
         assertEquals("Please Select Mock Failed Status", lastToast())
         click(create, R.id.hooter_failed_cb)
+        click(create, R.id.save_btn)
+        assertEquals("Please select " + string(R.string.mock_attack_text), lastToast())
+        // A date with the time dialog cancelled is still refused.
+        click(create, R.id.mockDate_tv)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).cancel()
+        ShadowToast.reset()
         click(create, R.id.save_btn)
         assertEquals("Please select " + string(R.string.mock_attack_text), lastToast())
         assertTrue(server.received("save").isEmpty())
