@@ -55,6 +55,12 @@ class ProfileActivity : AppCompatActivity(){
         profileViewModel = ViewModelProvider(this).get(ProfileViewModel::class.java)
         binding!!.lifecycleOwner = this
         setData()
+        savedInstanceState?.getString("imageName")?.let { imageName = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imageName", imageName)
     }
 
 

@@ -110,6 +110,12 @@ class SiteActivity : BaseActivity(), SiteAdapterInterface, NetworkChangeReceiver
         commonViewModel = ViewModelProvider(this).get(CommonViewModel::class.java)
         Utilities.siteActivityContext = this
         init()
+        savedInstanceState?.getString("imageName")?.let { imageName = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imageName?.let { outState.putString("imageName", it.path) }
     }
 
     override fun onResume() {

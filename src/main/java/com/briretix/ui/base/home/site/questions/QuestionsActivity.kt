@@ -97,6 +97,16 @@ class QuestionsActivity : BaseActivity(), QuestionAdapterInterface {
 
         // Initialise and Set data
         initializeAndSetData()
+        if (savedInstanceState != null) {
+            imageName = savedInstanceState.getString("imageName", "")
+            cameraPosition = savedInstanceState.getInt("cameraPosition")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imageName", imageName)
+        outState.putInt("cameraPosition", cameraPosition)
     }
 
     fun initializeAndSetData() {

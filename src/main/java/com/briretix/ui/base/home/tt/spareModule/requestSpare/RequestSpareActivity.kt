@@ -78,6 +78,12 @@ class RequestSpareActivity : AppCompatActivity() {
         // the current activity.
         latestActivity = this
         setAndDisplayData()
+        savedInstanceState?.getString("imgFileName")?.let { imgFileName = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        imgFileName?.let { outState.putString("imgFileName", it.path) }
     }
 
 
