@@ -1690,7 +1690,7 @@ public final class AppDbDao_Impl implements AppDbDao {
   }
 
   @Override
-  public void updateSiteImage1(final String image1, final String uId) {
+  public void updateSiteImage1(final String imagePath, final String siteID) {
     // The statement is acquired before beginTransaction. That way the finally block always has a
     // statement to release, and a failing acquire leaves no open transaction.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSiteImage1.acquire();
@@ -1700,18 +1700,18 @@ public final class AppDbDao_Impl implements AppDbDao {
       int _argIndex = 1;
       // A null argument is bound as SQL NULL instead of being skipped. Every placeholder therefore
       // gets a value on each call, and nothing carries over from the statement's previous use.
-      if (image1 == null) {
+      if (imagePath == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, image1);
+        _stmt.bindString(_argIndex, imagePath);
       }
       _argIndex = 2;
-      if (uId == null) {
+      if (siteID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, uId);
+        _stmt.bindString(_argIndex, siteID);
       }
-      // The count of changed rows is discarded. An unmatched uId changes nothing, and the call
+      // The count of changed rows is discarded. An unmatched siteID changes nothing, and the call
       // still returns normally.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -1724,21 +1724,21 @@ public final class AppDbDao_Impl implements AppDbDao {
   }
 
   @Override
-  public void updateSiteImage2(final String image2, final String uId) {
+  public void updateSiteImage2(final String imagePath, final String siteID) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSiteImage2.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (image2 == null) {
+      if (imagePath == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, image2);
+        _stmt.bindString(_argIndex, imagePath);
       }
       _argIndex = 2;
-      if (uId == null) {
+      if (siteID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, uId);
+        _stmt.bindString(_argIndex, siteID);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -1749,30 +1749,30 @@ public final class AppDbDao_Impl implements AppDbDao {
   }
 
   @Override
-  public void updateSiteLatLng(final String uId, final String latt, final String longt) {
+  public void updateSiteLatLng(final String siteLat, final String siteLong, final String siteID) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSiteLatLng.acquire();
     __db.beginTransaction();
     try {
-      // uId is the first placeholder here, while updateSiteImage1, updateSiteImage2 and
-      // updateSiteVisitDate bind uId last. Each method follows its own SQL, not a shared
+      // siteID is the last placeholder here, after the two coordinates, as in updateSiteImage1,
+      // updateSiteImage2 and updateSiteVisitDate. Each method follows its own SQL, not a shared
       // convention.
       int _argIndex = 1;
-      if (uId == null) {
+      if (siteLat == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, uId);
+        _stmt.bindString(_argIndex, siteLat);
       }
       _argIndex = 2;
-      if (latt == null) {
+      if (siteLong == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, latt);
+        _stmt.bindString(_argIndex, siteLong);
       }
       _argIndex = 3;
-      if (longt == null) {
+      if (siteID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, longt);
+        _stmt.bindString(_argIndex, siteID);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -1783,21 +1783,21 @@ public final class AppDbDao_Impl implements AppDbDao {
   }
 
   @Override
-  public void updateSiteVisitDate(final String uId, final String lastVisitTime) {
+  public void updateSiteVisitDate(final String siteID, final String dateTime) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSiteVisitDate.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (lastVisitTime == null) {
+      if (dateTime == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, lastVisitTime);
+        _stmt.bindString(_argIndex, dateTime);
       }
       _argIndex = 2;
-      if (uId == null) {
+      if (siteID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, uId);
+        _stmt.bindString(_argIndex, siteID);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -1808,19 +1808,19 @@ public final class AppDbDao_Impl implements AppDbDao {
   }
 
   @Override
-  public void updateSiteVisitCount(final String uId, final int visitCount) {
+  public void updateSiteVisitCount(final String siteID, final int visitCnt) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSiteVisitCount.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      // bindLong widens visitCount from int to long, so every int value is stored without loss. A
+      // bindLong widens visitCnt from int to long, so every int value is stored without loss. A
       // negative count is not rejected here.
-      _stmt.bindLong(_argIndex, visitCount);
+      _stmt.bindLong(_argIndex, visitCnt);
       _argIndex = 2;
-      if (uId == null) {
+      if (siteID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, uId);
+        _stmt.bindString(_argIndex, siteID);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -1873,10 +1873,10 @@ public final class AppDbDao_Impl implements AppDbDao {
     }
   }
 
-  // Binds status, plan date, then ticket id. updateCloseTTStatus binds the same three values in
+  // Binds status, cleared date, then ticket id. updateCloseTTStatus binds the same three values in
   // the same order, so the two methods differ only in their SQL.
   @Override
-  public void updateClearRHoldTTStatus(final String ticketId, final String planDate,
+  public void updateClearRHoldTTStatus(final String ttID, final String clearedDate,
       final String ttStatus) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateClearRHoldTTStatus.acquire();
     __db.beginTransaction();
@@ -1888,16 +1888,16 @@ public final class AppDbDao_Impl implements AppDbDao {
         _stmt.bindString(_argIndex, ttStatus);
       }
       _argIndex = 2;
-      if (planDate == null) {
+      if (clearedDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, planDate);
+        _stmt.bindString(_argIndex, clearedDate);
       }
       _argIndex = 3;
-      if (ticketId == null) {
+      if (ttID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ticketId);
+        _stmt.bindString(_argIndex, ttID);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -1908,7 +1908,7 @@ public final class AppDbDao_Impl implements AppDbDao {
   }
 
   @Override
-  public void updateCloseTTStatus(final String ticketId, final String planDate,
+  public void updateCloseTTStatus(final String ttID, final String closeTime,
       final String ttStatus) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCloseTTStatus.acquire();
     __db.beginTransaction();
@@ -1920,16 +1920,16 @@ public final class AppDbDao_Impl implements AppDbDao {
         _stmt.bindString(_argIndex, ttStatus);
       }
       _argIndex = 2;
-      if (planDate == null) {
+      if (closeTime == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, planDate);
+        _stmt.bindString(_argIndex, closeTime);
       }
       _argIndex = 3;
-      if (ticketId == null) {
+      if (ttID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ticketId);
+        _stmt.bindString(_argIndex, ttID);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -1939,43 +1939,43 @@ public final class AppDbDao_Impl implements AppDbDao {
     }
   }
 
-  // Binds the four new values first and ticketNo last at index 5, even though ticketNo is the
+  // Binds the four new values first and ttID last at index 5, even though ttID is the
   // first parameter.
   @Override
-  public void updateNonFootageData(final String ticketNo, final String closureCode,
-      final String planDate, final String ttStatus, final String ttStatusDate) {
+  public void updateNonFootageData(final String ttID, final String faultCode,
+      final String locatonID, final String problemFound, final String actionTaken) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateNonFootageData.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (closureCode == null) {
+      if (faultCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, closureCode);
+        _stmt.bindString(_argIndex, faultCode);
       }
       _argIndex = 2;
-      if (planDate == null) {
+      if (locatonID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, planDate);
+        _stmt.bindString(_argIndex, locatonID);
       }
       _argIndex = 3;
-      if (ttStatus == null) {
+      if (problemFound == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ttStatus);
+        _stmt.bindString(_argIndex, problemFound);
       }
       _argIndex = 4;
-      if (ttStatusDate == null) {
+      if (actionTaken == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ttStatusDate);
+        _stmt.bindString(_argIndex, actionTaken);
       }
       _argIndex = 5;
-      if (ticketNo == null) {
+      if (ttID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ticketNo);
+        _stmt.bindString(_argIndex, ttID);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -1988,16 +1988,16 @@ public final class AppDbDao_Impl implements AppDbDao {
   // Binds the same five values in the same positions as updateNonFootageData. Only the SQL behind
   // the statement differs.
   @Override
-  public void setTroubleTicketUpdateNotResolve(final String ticketNo, final String closureCode,
-      final String planDate, final String ttStatus, final String ttStatusDate) {
+  public void setTroubleTicketUpdateNotResolve(final String ttID, final String ttStatus,
+      final String planDate, final String replanDate, final String reasonNotResolve) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetTroubleTicketUpdateNotResolve.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (closureCode == null) {
+      if (ttStatus == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, closureCode);
+        _stmt.bindString(_argIndex, ttStatus);
       }
       _argIndex = 2;
       if (planDate == null) {
@@ -2006,22 +2006,22 @@ public final class AppDbDao_Impl implements AppDbDao {
         _stmt.bindString(_argIndex, planDate);
       }
       _argIndex = 3;
-      if (ttStatus == null) {
+      if (replanDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ttStatus);
+        _stmt.bindString(_argIndex, replanDate);
       }
       _argIndex = 4;
-      if (ttStatusDate == null) {
+      if (reasonNotResolve == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ttStatusDate);
+        _stmt.bindString(_argIndex, reasonNotResolve);
       }
       _argIndex = 5;
-      if (ticketNo == null) {
+      if (ttID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ticketNo);
+        _stmt.bindString(_argIndex, ttID);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2034,56 +2034,56 @@ public final class AppDbDao_Impl implements AppDbDao {
   // Binds seven strings for one ticket in a single statement. The binding order differs from the
   // parameter order, so check each value against its index before changing either one.
   @Override
-  public void updateFootageTTData(final String ticketNo, final String closureCode,
-      final String closureCodeDate, final String jobCalldate, final String jobCalltime,
-      final String jctime, final String ttOpnDate) {
+  public void updateFootageTTData(final String ttID, final String status,
+      final String receiverName, final String designation, final String email,
+      final String mobileNumber, final String receiverRmks) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFootageTTData.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (closureCode == null) {
+      if (status == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, closureCode);
+        _stmt.bindString(_argIndex, status);
       }
       _argIndex = 2;
-      if (closureCodeDate == null) {
+      if (receiverName == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, closureCodeDate);
+        _stmt.bindString(_argIndex, receiverName);
       }
       _argIndex = 3;
-      if (jobCalldate == null) {
+      if (designation == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, jobCalldate);
+        _stmt.bindString(_argIndex, designation);
       }
       _argIndex = 4;
-      if (jctime == null) {
+      if (mobileNumber == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, jctime);
+        _stmt.bindString(_argIndex, mobileNumber);
       }
       _argIndex = 5;
-      if (ttOpnDate == null) {
+      if (receiverRmks == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ttOpnDate);
+        _stmt.bindString(_argIndex, receiverRmks);
       }
-      // jobCalltime goes to index 6, after jctime and ttOpnDate, although it is the fifth
+      // email goes to index 6, after mobileNumber and receiverRmks, although it is the fifth
       // parameter. Indexes follow the placeholder order in the SQL, not the signature, so
       // parameters can be reordered freely but each value must keep its index.
       _argIndex = 6;
-      if (jobCalltime == null) {
+      if (email == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, jobCalltime);
+        _stmt.bindString(_argIndex, email);
       }
       _argIndex = 7;
-      if (ticketNo == null) {
+      if (ttID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ticketNo);
+        _stmt.bindString(_argIndex, ttID);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2119,31 +2119,31 @@ public final class AppDbDao_Impl implements AppDbDao {
     }
   }
 
-  // newPlandate is bound first and planDate second. Both are Strings, so swapping the two at a
-  // call site still compiles and silently puts each date in the other's placeholder.
+  // ttStatus is bound first and replanDate second. Both are Strings, so swapping the two at a
+  // call site still compiles and silently puts each value in the other's placeholder.
   @Override
-  public void updateReplanDate(final String ticketNo, final String planDate,
-      final String newPlandate) {
+  public void updateReplanDate(final String ttID, final String replanDate,
+      final String ttStatus) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateReplanDate.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (newPlandate == null) {
+      if (ttStatus == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, newPlandate);
+        _stmt.bindString(_argIndex, ttStatus);
       }
       _argIndex = 2;
-      if (planDate == null) {
+      if (replanDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, planDate);
+        _stmt.bindString(_argIndex, replanDate);
       }
       _argIndex = 3;
-      if (ticketNo == null) {
+      if (ttID == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ticketNo);
+        _stmt.bindString(_argIndex, ttID);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2153,19 +2153,19 @@ public final class AppDbDao_Impl implements AppDbDao {
     }
   }
 
-  // The two date parameters are both Strings, as in updateReplanDate. A swapped call compiles
-  // without complaint, so keep the order newPlandate, planDate.
+  // ttStatus and planDate are both Strings, as in updateReplanDate. A swapped call compiles
+  // without complaint, so keep the order ttStatus, planDate.
   @Override
-  public void updateTTNewPlanDate(final String ticketNo, final String planDate,
-      final String newPlandate, final String remarks, final String oldTTStatus) {
+  public void updateTTNewPlanDate(final String siteCode, final String planDate,
+      final String ttStatus, final String openTTStatus, final String visitRsnTxt) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTTNewPlanDate.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (newPlandate == null) {
+      if (ttStatus == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, newPlandate);
+        _stmt.bindString(_argIndex, ttStatus);
       }
       _argIndex = 2;
       if (planDate == null) {
@@ -2174,24 +2174,24 @@ public final class AppDbDao_Impl implements AppDbDao {
         _stmt.bindString(_argIndex, planDate);
       }
       _argIndex = 3;
-      if (oldTTStatus == null) {
+      if (visitRsnTxt == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, oldTTStatus);
+        _stmt.bindString(_argIndex, visitRsnTxt);
       }
       _argIndex = 4;
-      if (ticketNo == null) {
+      if (siteCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ticketNo);
+        _stmt.bindString(_argIndex, siteCode);
       }
-      // remarks is bound last, after ticketNo at index 4, so it takes the fifth placeholder.
-      // Moving it next to the other date values would shift every later index by one.
+      // openTTStatus is bound last, after siteCode at index 4, so it takes the fifth placeholder.
+      // Moving it next to the other status would shift every later index by one.
       _argIndex = 5;
-      if (remarks == null) {
+      if (openTTStatus == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, remarks);
+        _stmt.bindString(_argIndex, openTTStatus);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2201,45 +2201,45 @@ public final class AppDbDao_Impl implements AppDbDao {
     }
   }
 
-  // Binds in the same order as updateTTNewPlanDate: new date, old date, old status, ticket,
-  // remarks. The two methods differ only in their SQL.
+  // Binds in the same order as updateTTNewPlanDate: new status, plan date, visit reason, site,
+  // closeTTStatus. The two methods differ only in their SQL.
   @Override
-  public void updateTTPlanDate(final String ticketNo, final String oldPlanDate,
-      final String newPlandate, final String remarks, final String oldTTStatus) {
+  public void updateTTPlanDate(final String siteCode, final String planDate,
+      final String ttStatus, final String closeTTStatus, final String visitRsnTxt) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTTPlanDate.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (newPlandate == null) {
+      if (ttStatus == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, newPlandate);
+        _stmt.bindString(_argIndex, ttStatus);
       }
       _argIndex = 2;
-      if (oldPlanDate == null) {
+      if (planDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, oldPlanDate);
+        _stmt.bindString(_argIndex, planDate);
       }
       _argIndex = 3;
-      if (oldTTStatus == null) {
+      if (visitRsnTxt == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, oldTTStatus);
+        _stmt.bindString(_argIndex, visitRsnTxt);
       }
       _argIndex = 4;
-      if (ticketNo == null) {
+      if (siteCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, ticketNo);
+        _stmt.bindString(_argIndex, siteCode);
       }
-      // As in updateTTNewPlanDate, remarks fills the fifth placeholder after ticketNo. Keep both
-      // methods in step if either SQL changes.
+      // As in updateTTNewPlanDate, closeTTStatus fills the fifth placeholder after siteCode. Keep
+      // both methods in step if either SQL changes.
       _argIndex = 5;
-      if (remarks == null) {
+      if (closeTTStatus == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, remarks);
+        _stmt.bindString(_argIndex, closeTTStatus);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -2256,37 +2256,37 @@ public final class AppDbDao_Impl implements AppDbDao {
    */
 
   @Override
-  public void updateSpareMgmtNotfData(final int id, final String firstText, final String secondText,
-      final int flag, final String thirdText) {
+  public void updateSpareMgmtNotfData(final int reqId, final String revDate, final String revBy,
+      final int reviewStatus, final String rejReason) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSpareMgmtNotfData.acquire();
     __db.beginTransaction();
     try {
       // Bind order follows the placeholders of the prepared UPDATE statement
       int _argIndex = 1;
-      // Parameters are bound out of signature order: secondText to 1, flag to 2, firstText to 3,
-      // thirdText to 4 and id to 5. Swapping two of them writes values into the wrong columns
+      // Parameters are bound out of signature order: revBy to 1, reviewStatus to 2, revDate to 3,
+      // rejReason to 4 and reqId to 5. Swapping two of them writes values into the wrong columns
       // without any error.
-      if (secondText == null) {
+      if (revBy == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, secondText);
+        _stmt.bindString(_argIndex, revBy);
       }
       _argIndex = 2;
-      _stmt.bindLong(_argIndex, flag);
+      _stmt.bindLong(_argIndex, reviewStatus);
       _argIndex = 3;
-      if (firstText == null) {
+      if (revDate == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, firstText);
+        _stmt.bindString(_argIndex, revDate);
       }
       _argIndex = 4;
-      if (thirdText == null) {
+      if (rejReason == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, thirdText);
+        _stmt.bindString(_argIndex, rejReason);
       }
       _argIndex = 5;
-      _stmt.bindLong(_argIndex, id);
+      _stmt.bindLong(_argIndex, reqId);
       // setTransactionSuccessful is reached only if the update returns. If it throws,
       // endTransaction rolls the change back.
       _stmt.executeUpdateDelete();
@@ -2342,23 +2342,23 @@ public final class AppDbDao_Impl implements AppDbDao {
   }
 
   @Override
-  public void deleteSyncTableData(final String syncScreenName, final String syncedIds) {
+  public void deleteSyncTableData(final String siteCode, final String keyCode) {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSyncTableData.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      if (syncScreenName == null) {
+      if (siteCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, syncScreenName);
+        _stmt.bindString(_argIndex, siteCode);
       }
       _argIndex = 2;
-      // syncedIds is bound as one text value. A comma-separated string stays a single value and is
+      // keyCode is bound as one text value. A comma-separated string stays a single value and is
       // not split into separate arguments.
-      if (syncedIds == null) {
+      if (keyCode == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindString(_argIndex, syncedIds);
+        _stmt.bindString(_argIndex, keyCode);
       }
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
@@ -3990,16 +3990,16 @@ public final class AppDbDao_Impl implements AppDbDao {
 
   @Override
   public LiveData<Integer> getTroubleTicketStatusCount(
-      String till_time_filter_first_tt_status_name) {
+      String ttStatus) {
     // COUNT(*) returns one non-null row, so observers normally receive a number and get 0 when no
     // ticket has this status. The null branches only cover an empty cursor or a NULL value.
     final String _sql = "SELECT COUNT(*) FROM TROUBLE_TICKET_TABLE where tt_status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (till_time_filter_first_tt_status_name == null) {
+    if (ttStatus == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, till_time_filter_first_tt_status_name);
+      _statement.bindString(_argIndex, ttStatus);
     }
     return new ComputableLiveData<Integer>(__db.getQueryExecutor()) {
       private InvalidationTracker.Observer _observer;
@@ -4045,24 +4045,24 @@ public final class AppDbDao_Impl implements AppDbDao {
 
   @Override
   public LiveData<Integer> getTroubleTicketPlannedStatusCount(
-      String till_time_filter_first_tt_status_name,
-      String till_time_filter_first_planned_tt_status_name) {
+      String ttStatus,
+      String revisitTTStatus) {
     // Each ticket is counted at most once, even when both arguments are equal. A null argument
     // matches nothing, so the count then covers only the other status.
     final String _sql = "SELECT COUNT(*) FROM TROUBLE_TICKET_TABLE where tt_status = ? or tt_status = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (till_time_filter_first_tt_status_name == null) {
+    if (ttStatus == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, till_time_filter_first_tt_status_name);
+      _statement.bindString(_argIndex, ttStatus);
     }
     // Placeholder 2 holds the planned status, the second operand of the OR.
     _argIndex = 2;
-    if (till_time_filter_first_planned_tt_status_name == null) {
+    if (revisitTTStatus == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, till_time_filter_first_planned_tt_status_name);
+      _statement.bindString(_argIndex, revisitTTStatus);
     }
     return new ComputableLiveData<Integer>(__db.getQueryExecutor()) {
       private InvalidationTracker.Observer _observer;
@@ -4307,8 +4307,8 @@ public final class AppDbDao_Impl implements AppDbDao {
      * count attached as ttCount.
      */
     @Override
-    public LiveData<List<TroubleTicketTable>> getTTBasedSiteListPlanned(String siteAssigned,
-            String sitePlanned) {
+    public LiveData<List<TroubleTicketTable>> getTTBasedSiteListPlanned(String planTTStatus,
+            String revisitTTStatus) {
         // One row comes back per site_code, and ttCount is the number of matching tickets at that
         // site. The other columns from * are taken from one row of the group, and which row is not
         // fixed. Example: two matching tickets at site S1 and one at S2 give two items, with
@@ -4317,18 +4317,18 @@ public final class AppDbDao_Impl implements AppDbDao {
         final String _sql = "SELECT *,COUNT(*) as ttCount FROM TROUBLE_TICKET_TABLE where tt_status = ? or tt_status = ? group by site_code";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        if (siteAssigned == null) {
+        if (planTTStatus == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(_argIndex, siteAssigned);
+            _statement.bindString(_argIndex, planTTStatus);
         }
         // Bind indices are 1-based and follow the order of the ? marks, so the second status goes
         // to index 2.
         _argIndex = 2;
-        if (sitePlanned == null) {
+        if (revisitTTStatus == null) {
             _statement.bindNull(_argIndex);
         } else {
-            _statement.bindString(_argIndex, sitePlanned);
+            _statement.bindString(_argIndex, revisitTTStatus);
         }
         // The arguments are bound once, before the LiveData exists, so every recompute after an
         // invalidation reuses the same two status values.
@@ -4631,7 +4631,7 @@ public final class AppDbDao_Impl implements AppDbDao {
    */
   @Override
   public LiveData<List<TroubleTicketTable>> getTTBasedSiteListUnPlanned(
-      final String tt_status_1, final String tt_status_2) {
+      final String planTTStatus, final String revisitTTStatus) {
     // GROUP BY site_code yields one row per site code. ttCount is the number of rows in that group
     // that pass the WHERE clause; three such tickets for one site give a single item whose ttCount
     // is 3. The other selected columns come from one row of the group as SQLite picks it, so the
@@ -4641,16 +4641,16 @@ public final class AppDbDao_Impl implements AppDbDao {
     // 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (tt_status_1 == null) {
+    if (planTTStatus == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, tt_status_1);
+      _statement.bindString(_argIndex, planTTStatus);
     }
     _argIndex = 2;
-    if (tt_status_2 == null) {
+    if (revisitTTStatus == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, tt_status_2);
+      _statement.bindString(_argIndex, revisitTTStatus);
     }
     return new ComputableLiveData<List<TroubleTicketTable>>(__db.getQueryExecutor()) {
       private InvalidationTracker.Observer _observer;
@@ -4960,34 +4960,34 @@ public final class AppDbDao_Impl implements AppDbDao {
    * the caller's thread, returning 0 when nothing matches.
    */
   @Override
-  public int getTTPlannedCount(final String site_code, final String tt_status1,
-      final String tt_status2) {
-    // The parentheses keep the site_code test applied to both status alternatives. Without them
+  public int getTTPlannedCount(final String siteCode, final String plannedStatus,
+      final String revisitTTStatus) {
+    // The parentheses keep the siteCode test applied to both status alternatives. Without them
     // AND binds tighter than OR, and rows matching the second status would be counted across every
     // site.
     final String _sql = "SELECT COUNT(*) FROM TROUBLE_TICKET_TABLE where site_code=? AND (tt_status = ? " +
             "or tt_status=? )";
-    // Three placeholders: site_code, then the two statuses, bound at indexes 1 to 3 in that order.
+    // Three placeholders: siteCode, then the two statuses, bound at indexes 1 to 3 in that order.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    if (site_code == null) {
+    if (siteCode == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, site_code);
+      _statement.bindString(_argIndex, siteCode);
     }
     _argIndex = 2;
     // A null status binds SQL NULL. "tt_status = NULL" is never true, so a null argument matches
-    // no row in its slot. A null site_code makes the whole count 0.
-    if (tt_status1 == null) {
+    // no row in its slot. A null siteCode makes the whole count 0.
+    if (plannedStatus == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, tt_status1);
+      _statement.bindString(_argIndex, plannedStatus);
     }
     _argIndex = 3;
-    if (tt_status2 == null) {
+    if (revisitTTStatus == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, tt_status2);
+      _statement.bindString(_argIndex, revisitTTStatus);
     }
     // The query runs synchronously on the calling thread, which blocks until SQLite returns.
     final Cursor _cursor = __db.query(_statement);
