@@ -48,7 +48,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
 
-/** Issue 7: login, update check, sync, dashboard, bottom bar and quick menu, More. */
+/** Login, update check, sync, dashboard, bottom bar and quick menu, More. */
 class LoginSyncDashboardTest : AppTestBase() {
     /** The view-model factory and the bottom bar keep the first test's application in statics. */
     private val session get() = SessionManager(app)
