@@ -2,7 +2,6 @@ package com.briretix.data.repositories
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import com.soldetia.mMonit.data.model.room.SyncMultipartTable
 import com.google.gson.Gson
