@@ -36,7 +36,7 @@ class CloseTTFragment : Fragment() {
     private var troubleTicketModelArrayList: ArrayList<TroubleTicketTable> = ArrayList()
     private lateinit var newTtFragmentBinding: NewTtFragmentBinding
     private lateinit var ttBinding: ActivityTroubleTicketTabBinding
-    var newTTFragmentAdapter: CloseTTFragmentAdapter? = null
+    var closeTTFragmentAdapter: CloseTTFragmentAdapter? = null
     private var searchWatcher: TextWatcher? = null
 
     override fun onDestroyView() {
@@ -88,12 +88,12 @@ class CloseTTFragment : Fragment() {
                     if (null == newTtFragmentBinding.recyclerView.adapter) {
                         Utilities.setRecyclerManager(requireActivity(), newTtFragmentBinding.recyclerView)
                     }
-                    newTTFragmentAdapter =
+                    closeTTFragmentAdapter =
                         CloseTTFragmentAdapter(
                             requireActivity().applicationContext, ArrayList(list),
                             commonViewModel, viewModel, viewModel.getTTAdapterStatus()
                         )
-                    newTtFragmentBinding.recyclerView.adapter = newTTFragmentAdapter
+                    newTtFragmentBinding.recyclerView.adapter = closeTTFragmentAdapter
                     getSearchFilter()
                 } else {
                     newTtFragmentBinding.recyclerView.visibility = View.GONE
@@ -119,7 +119,7 @@ class CloseTTFragment : Fragment() {
                     val text: String = searchEditText.text.toString().lowercase(Locale.getDefault())
                     // If the adapter or its filter is null, the exception is caught below and this
                     // keystroke is ignored.
-                    newTTFragmentAdapter!!.filter!!.filter(text, Filter.FilterListener { count ->
+                    closeTTFragmentAdapter!!.filter!!.filter(text, Filter.FilterListener { count ->
                         if (count == 0) {
                             newTtFragmentBinding.recyclerView.visibility = View.GONE
                             newTtFragmentBinding.noDataFoundTv.visibility = View.VISIBLE
