@@ -3,7 +3,7 @@ package com.briretix.ui.base.home.tt.ttModules.TTSearchActivity
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import com.soldetia.mMonit.data.repository.TroubleTicketRespository.TTSearchActivityRepository
 import com.briretix.data.model.common.filter.SearchFilterModel
 import com.briretix.uitls.Constants
@@ -35,42 +35,42 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
             get() = ttSearchRepository.getTicketSourceList()
 
      /**
-      * Each read builds a new LiveData and registers a new chain of observers, so callers should
-      * read this once and keep the result.
+      * Each read builds a new LiveData with a new chain of observers, active while that LiveData is
+      * observed, so callers should read this once and keep the result.
       */
      val tTFiltersData: LiveData<List<SearchFilterModel>>
             get() {
-                val moduleRolesLiveData = MutableLiveData<List<SearchFilterModel>>()
+                val moduleRolesLiveData = MediatorLiveData<List<SearchFilterModel>>()
                 // Filled only by the innermost observer, so nothing is published until all five
                 // lists have emitted at least once.
                 val moduleRoleList: MutableList<SearchFilterModel> = ArrayList()
 
                 // Each list is observed once the previous one has arrived; all five
                 // filters are published together when the ticket sources come in.
-                ttSearchRepository.getCustomerNameList().observeForever { strings ->
+                moduleRolesLiveData.addSource(ttSearchRepository.getCustomerNameList()) { strings ->
                     val customerName = SearchFilterModel()
                     customerName.filterTitle = Constants.customer_name
                     // A copy, so this filter keeps its values even if the emitted list object
                     // changes later.
                     customerName.filterList = ArrayList(strings)
 
-                    ttSearchRepository.getAlramNamesList().observeForever { strings ->
+                    moduleRolesLiveData.addSource(ttSearchRepository.getAlramNamesList()) { strings ->
                         val category = SearchFilterModel()
                         category.filterTitle = Constants.category
                         category.filterList = ArrayList(strings)
 
-                        ttSearchRepository.getSubCategoriesList().observeForever { strings ->
+                        moduleRolesLiveData.addSource(ttSearchRepository.getSubCategoriesList()) { strings ->
                             val subCategory = SearchFilterModel()
                             subCategory.filterTitle = Constants.sub_category
                             subCategory.filterList = ArrayList(strings)
 
-                            ttSearchRepository.getTicketStatusList().observeForever { strings ->
+                            moduleRolesLiveData.addSource(ttSearchRepository.getTicketStatusList()) { strings ->
                                 val ticketStatus = SearchFilterModel()
                                 ticketStatus.filterTitle =
                                     Constants.Ticket_Status
                                 ticketStatus.filterList = ArrayList(strings)
 
-                                ttSearchRepository.getTicketSourceList().observeForever { strings ->
+                                moduleRolesLiveData.addSource(ttSearchRepository.getTicketSourceList()) { strings ->
                                     val ticketSource = SearchFilterModel()
                                     ticketSource.filterTitle =
                                         Constants.Ticket_Source
