@@ -83,17 +83,19 @@ class CloseTTFragment : Fragment() {
                     newTtFragmentBinding.recyclerView.visibility = View.VISIBLE
                     newTtFragmentBinding.noDataFoundTv.visibility = View.GONE
 
-                    // The layout manager is set up once per view; the adapter is rebuilt on each
-                    // non-empty list and receives its own copy of that list.
+                    // The adapter is built once per view and receives its own copy of the list;
+                    // later emissions pass a fresh copy to updateListData.
                     if (null == newTtFragmentBinding.recyclerView.adapter) {
                         Utilities.setRecyclerManager(requireActivity(), newTtFragmentBinding.recyclerView)
+                        closeTTFragmentAdapter =
+                            CloseTTFragmentAdapter(
+                                requireActivity().applicationContext, ArrayList(list),
+                                commonViewModel, viewModel, viewModel.getTTAdapterStatus()
+                            )
+                        newTtFragmentBinding.recyclerView.adapter = closeTTFragmentAdapter
+                    } else {
+                        closeTTFragmentAdapter!!.updateListData(ArrayList(list))
                     }
-                    closeTTFragmentAdapter =
-                        CloseTTFragmentAdapter(
-                            requireActivity().applicationContext, ArrayList(list),
-                            commonViewModel, viewModel, viewModel.getTTAdapterStatus()
-                        )
-                    newTtFragmentBinding.recyclerView.adapter = closeTTFragmentAdapter
                     getSearchFilter()
                 } else {
                     newTtFragmentBinding.recyclerView.visibility = View.GONE
