@@ -28,7 +28,6 @@ import java.util.ArrayList
 internal class SearchFilterAdapter(private val context: Context, private val searchFilterArrayList: ArrayList<SearchFilterModel>, val searchFilterInterface: SearchFilterInterface) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var customerNameArrayList: ArrayList<CustomerNameModel> = ArrayList()
-    private var tapFlag: Boolean = true
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view: View = LayoutInflater.from(context).inflate(R.layout.search_adapter_layout, parent, false)
@@ -44,10 +43,8 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
                 // otherwise.
                 if (holder.recyclerView.visibility != View.VISIBLE) {
                     holder.recyclerView.visibility = View.VISIBLE
-                    tapFlag = false
                 } else {
                     holder.recyclerView.visibility = View.GONE
-                    tapFlag = true
                 }
             }
 

@@ -21,11 +21,6 @@ class TTSearchFilterAdapter(
     val searchFilterInterface: SearchFilterInterface
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    /**
-     * One flag serves every header. It is false after a tap shows a list and true after a tap
-     * hides one; each tap follows that row's own list visibility.
-     */
-    private var tapFlag: Boolean = true
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view: View = LayoutInflater.from(context).inflate(R.layout.search_adapter_layout, parent, false)
@@ -43,10 +38,8 @@ class TTSearchFilterAdapter(
 
             if (holder.recyclerView.visibility != View.VISIBLE) {
                 holder.recyclerView.visibility = View.VISIBLE
-                tapFlag = false
             } else {
                 holder.recyclerView.visibility = View.GONE
-                tapFlag = true
             }
 
         }
