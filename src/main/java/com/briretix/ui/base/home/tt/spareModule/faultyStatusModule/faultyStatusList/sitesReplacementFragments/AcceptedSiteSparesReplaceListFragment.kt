@@ -101,8 +101,8 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
     }
 
     fun setAdapterData() {
-        // Any failure here is logged and shows the no-data text; the adapter may stay null and make onResume skip the
-        // filter.
+        // Any failure here is logged and shows the no-data text; the adapter may stay null and make
+        // onResume skip the filter.
         try {
             spareStatusAdapter = AllSiteSparesReplaceStatusAdapter(
                 requireActivity(), accSiteRtnList, "1",
