@@ -20,8 +20,9 @@ import java.util.Map;
 
 /**
  * One request queue for the app. Each request carries the session's "access-token" header, and its
- * result goes to every listener registered under the request's type, with the caller's int echoed
- * back as url_id. Volley reports a 401 as AuthFailureError.
+ * result goes to the listeners registered under the request's type before it was posted, with the
+ * caller's int echoed back as url_id. The request takes those listeners with it, so each is called
+ * once and then let go. Volley reports a 401 as AuthFailureError.
  */
 public class VolleySingleton {
     private static VolleySingleton mInstance;
@@ -76,13 +77,14 @@ public class VolleySingleton {
 
     public void postMethodMultipart(final String type, final int url_id, String url,
                                     final Map<String, String> params, final Map<String, VolleyMultipartRequest.DataPart> data) {
+        final List<VolleyResponseListener> answer = takeListeners(type);
         addToRequestQueue(new VolleyMultipartRequest(Request.Method.POST, url,
                 new Response.Listener<NetworkResponse>() {
                     @Override
                     public void onResponse(NetworkResponse response) {
-                        success(type, new String(response.data, StandardCharsets.UTF_8), url_id);
+                        success(answer, type, new String(response.data, StandardCharsets.UTF_8), url_id);
                     }
-                }, errorListener(type, url_id)) {
+                }, errorListener(answer, type, url_id)) {
             @Override
             public Map<String, String> getHeaders() {
                 return headers();
@@ -102,12 +104,13 @@ public class VolleySingleton {
 
     private StringRequest stringRequest(int method, final String type, final int url_id, String url,
                                         final Map<String, String> params) {
+        final List<VolleyResponseListener> answer = takeListeners(type);
         return new StringRequest(method, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                success(type, response, url_id);
+                success(answer, type, response, url_id);
             }
-        }, errorListener(type, url_id)) {
+        }, errorListener(answer, type, url_id)) {
             @Override
             public Map<String, String> getHeaders() {
                 return headers();
@@ -126,28 +129,30 @@ public class VolleySingleton {
         return headers;
     }
 
-    private Response.ErrorListener errorListener(final String type, final int url_id) {
+    private Response.ErrorListener errorListener(final List<VolleyResponseListener> answer, final String type,
+                                                 final int url_id) {
         return new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                for (VolleyResponseListener listener : listenersOf(type)) {
+                for (VolleyResponseListener listener : answer) {
                     listener.onFailure(type, error, url_id);
                 }
             }
         };
     }
 
-    private void success(String type, String response, int url_id) {
-        for (VolleyResponseListener listener : listenersOf(type)) {
+    private void success(List<VolleyResponseListener> answer, String type, String response, int url_id) {
+        for (VolleyResponseListener listener : answer) {
             listener.onSuccess(type, response, url_id);
         }
     }
 
     /**
-     * A copy, so that a listener may register another one while being called.
+     * Takes the type's listeners out of the registry, so that a listener may register again for
+     * its next request while being called.
      */
-    private synchronized List<VolleyResponseListener> listenersOf(String type) {
-        List<VolleyResponseListener> list = listeners.get(type);
-        return list == null ? new ArrayList<VolleyResponseListener>() : new ArrayList<>(list);
+    private synchronized List<VolleyResponseListener> takeListeners(String type) {
+        List<VolleyResponseListener> list = listeners.remove(type);
+        return list == null ? new ArrayList<VolleyResponseListener>() : list;
     }
 }

@@ -23,7 +23,7 @@ import org.json.JSONObject
 
 /**
  * Drains the multipart sync table one row per request. Each response handler starts the next
- * request while rows remain.
+ * request while other rows remain, and otherwise stops the service.
  */
 class MultipartSyncService : Service() {
 
@@ -120,9 +120,11 @@ class MultipartSyncService : Service() {
                 }
 
                 // The next row is sent only after this response has been handled, so requests
-                // never overlap.
-                if (appDB.checkIfMultipartSyncDataExists() > 0) {
+                // never overlap. A kept row waits for the next start of the service.
+                if (appDB.checkIfMultipartSyncDataExists() > 0 && appDB.getDatFromMultipartSyncTable()?.syncMultipartID != syncingModel.syncMultipartID) {
                     callAPIs()
+                } else {
+                    stopSelf()
                 }
             }
 
@@ -143,8 +145,10 @@ class MultipartSyncService : Service() {
                         }
                     }
                 }
-                else if (appDB.checkIfMultipartSyncDataExists() > 0) {
+                else if (appDB.checkIfMultipartSyncDataExists() > 0 && appDB.getDatFromMultipartSyncTable()?.syncMultipartID != syncingModel.syncMultipartID) {
                     callAPIs()
+                } else {
+                    stopSelf()
                 }
 
                 error.printStackTrace()

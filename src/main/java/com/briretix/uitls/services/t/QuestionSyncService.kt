@@ -112,8 +112,11 @@ class QuestionSyncService : Service() {
                                 Log.e("excp"," "+e.localizedMessage)
                             }
                         }
-                    } else if (appDB.checkQuesSyncDataExists() > 0) {
+                    } else if (appDB.checkQuesSyncDataExists() > 0 && appDB.getDatFromQuesSyncTable()?.syncMultipartID != syncingModel.syncMultipartID) {
                         callAPIs()
+                    } else {
+                        // The failed row waits for the next start of the service.
+                        stopSelf()
                     }
 
 

@@ -72,8 +72,6 @@ class SyncService : Service() {
 
         VolleySingleton.getInstance(applicationContext).addResponseListener(syncingModel.syncApiName!!, object : VolleyResponseListener {
             override fun onSuccess(type: String, response: String, url_id: Int) {
-                // Every listener ever added for this API name hears every answer: act on this row's only.
-                if (url_id != syncingModel.syncNormalID) return
                 Log.e(TAG, "Data Sync Success $response")
                 try {
                     // The bare success text or JSON whose "status" is that text deletes the row;
@@ -102,7 +100,6 @@ class SyncService : Service() {
             }
 
             override fun onFailure(type: String, error: VolleyError, url_id: Int) {
-                if (url_id != syncingModel.syncNormalID) return
                 // An auth failure wipes every table and the session, as in MultipartSyncService.
                 if (error is AuthFailureError) {
                     val application = application
