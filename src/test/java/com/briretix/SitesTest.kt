@@ -39,6 +39,7 @@ import com.briretix.uitls.services.t.MultipartSyncService
 import com.briretix.uitls.services.t.QuestionSyncService
 import com.briretix.uitls.services.t.SyncService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.json.JSONArray
+import com.google.gson.JsonPrimitive
 import java.awt.image.BufferedImage
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
@@ -185,6 +187,7 @@ class SitesTest : AppTestBase() {
         submit(q)
         assertEquals("Please answer the question Which sensors were tested?", lastToast())
         answers(0)[1].findViewById<View>(R.id.radio_btn).performClick()
+        // Six sensors: more rows than the recycled pool keeps, so each layout rebinds rows elsewhere.
         answers(1)[1].findViewById<View>(R.id.check_box).performClick()
         answers(1)[3].findViewById<View>(R.id.check_box).performClick()
         answers(1)[2].findViewById<View>(R.id.check_box).performClick()
@@ -192,7 +195,12 @@ class SitesTest : AppTestBase() {
         rows(list)[2].findViewById<View>(R.id.dropDown_tv).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         assertEquals("Weak", rows(list)[2].findViewById<TextView>(R.id.dropDown_tv).text)
-        rows(list)[3].findViewById<EditText>(R.id.editText).setText("12.6")
+        // At the six-character limit the blocked characters stay blocked.
+        val reading = rows(list)[3].findViewById<EditText>(R.id.editText)
+        reading.setText("12.600")
+        reading.setText("12.6")
+        reading.append("#")
+        assertEquals("12.6", reading.text.toString())
         rows(list)[3].findViewById<View>(R.id.complete_iv).performClick()
         submit(q)
         assertEquals("Please capture a photo for Is the alarm panel powered on?", lastToast())
@@ -210,6 +218,19 @@ class SitesTest : AppTestBase() {
         // The same site again within the customer's 30-minute interval is refused.
         visit(site, "NWB-BLR-002")
         assertEquals("You can submit this site again after 29 minutes", lastToast())
+
+        // An hour later a second checklist goes out online: only its own screen takes the answer.
+        val hourAgo = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(System.currentTimeMillis() - 3600000))
+        AppDatabase.getDatabase(app).openHelper.writableDatabase.execSQL("UPDATE SITE_VISIT_SUBM_TABLE SET record_date = ?", arrayOf(hourAgo))
+        visit(site, "NWB-BLR-002")
+        shoot(site, SKIN)
+        val audit = checklist(awaitNext(site) as ServiceActivity, 1)
+        rows(audit.findViewById(R.id.photoRecyclerView))[1].findViewById<EditText>(R.id.editText).setText("Signage faded")
+        rows(audit.findViewById(R.id.photoRecyclerView))[1].findViewById<View>(R.id.complete_iv).performClick()
+        submit(audit)
+        assertTrue(awaitNext(audit) is SiteActivity)
+        assertEquals(2, server.received("sendtoserver").size)
+        assertNull(shadowOf(q).nextStartedActivity)
     }
 
     @Test
@@ -240,8 +261,26 @@ class SitesTest : AppTestBase() {
         val notice = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertTrue(notice.last().extras.getString(Notification.EXTRA_TEXT)!!.startsWith("No data connectivity found"))
 
-        // The network returns: the receiver starts the sync services, which send and delete each row.
+        // The network returns while the server refuses the site (a failure reply) and fails on the
+        // checklist (an error): each service sends its row once, keeps it and stops.
+        val state = server.state()
+        val refused = synchronized(server) {
+            state.getAsJsonArray("services").add("broken")
+            state.getAsJsonArray("sites").first { it.asJsonObject["site_code"].asString == "BBR-BLR-003" }
+                .also { state.getAsJsonArray("sites").remove(it) }
+        }
         network(true)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("MultipartSyncService", "QuestionSyncService"), startServices().sorted())
+        waitFor("both rows refused") { server.received("updatesite").isNotEmpty() && server.received("sendtoserver").isNotEmpty() }
+        repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(listOf(1, 1), listOf(server.received("updatesite").size, server.received("sendtoserver").size))
+        assertEquals(listOf("updatesite"), queued())
+        synchronized(server) { state.getAsJsonArray("sites").add(refused); state.getAsJsonArray("services").remove(JsonPrimitive("broken")) }
+
+        // Once the server takes them, the next network change starts the services again, which send
+        // and delete each row.
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("MultipartSyncService", "QuestionSyncService"), startServices().sorted())
@@ -249,7 +288,7 @@ class SitesTest : AppTestBase() {
         val sent = server.received("sendtoserver").last()
         assertEquals("2", sent["serviceid"])
         assertTrue(sent["answer"]!!.contains("Signage faded") && server.image(sent["source0"]!!)!!.size > 100)
-        assertEquals("BBR-BLR-003", server.received("updatesite").single()["siteid"])
+        assertEquals("BBR-BLR-003", server.received("updatesite").last()["siteid"])
         assertEquals(View.GONE, site.findViewById<View>(R.id.counter_relativeLayout).visibility)
 
         // While all three run, a change with the network up stops only those with nothing queued.

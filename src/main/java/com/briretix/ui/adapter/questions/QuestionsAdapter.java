@@ -155,8 +155,9 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             holder.editText.setVisibility(View.VISIBLE);
             complete_iv.setVisibility(View.VISIBLE);
             // Commas only separate the entries, so "@,#,$" becomes "@#$". This field is shared and
-            // holds the set of the last bound text question.
+            // holds the set of the last bound text question, so each field gets a filter of its own.
             blockCharacterSet = questionArrayList.get(position).getQuesValidationSpecChar().replace(",", "");
+            final InputFilter blockFilter = filter(blockCharacterSet);
             try {
                 holder.editText.addTextChangedListener(new TextWatcher() {
 
@@ -167,15 +168,16 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     @Override
                     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         // The length filter is installed only once the text length equals the
-                        // validation size, and setFilters replaces the blocked-character filter.
-                        // With a size of "10", typing the 10th character caps the field at 10. The
-                        // size must parse as an int.
+                        // validation size, beside the blocked-character filter. With a size of
+                        // "10", typing the 10th character caps the field at 10. The size must
+                        // parse as an int.
                         if (holder.editText.getText().length() ==
                                 Integer.parseInt(questionArrayList.get(position).getQuesValidationSize())) {
 
                             int maxLength = Integer.parseInt(questionArrayList.get(position).getQuesValidationSize());
-                            InputFilter[] FilterArray = new InputFilter[1];
+                            InputFilter[] FilterArray = new InputFilter[2];
                             FilterArray[0] = new InputFilter.LengthFilter(maxLength);
+                            FilterArray[1] = blockFilter;
                             holder.editText.setFilters(FilterArray);
                         }
                     }
@@ -211,7 +213,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 xE.printStackTrace();
             }
             // This replaces any earlier filter array with only the blocked-character filter.
-            holder.editText.setFilters(new InputFilter[]{filter});
+            holder.editText.setFilters(new InputFilter[]{blockFilter});
 
             ArrayList<AnswersTable> editTextArrayList = new ArrayList<>();
             editTextArrayList = questionArrayList.get(position).getAnswer_list();
@@ -251,7 +253,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     // Drops input that matches the question's blocked special characters
-    private InputFilter filter = new InputFilter() {
+    private InputFilter filter(final String blockCharacterSet) {
+        return new InputFilter() {
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart,
@@ -264,7 +267,8 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
             return null;
         }
-    };
+        };
+    }
 
     @Override
     public int getItemCount() {
@@ -360,6 +364,9 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 holder.radio_btn.setVisibility(View.VISIBLE);
                 holder.check_box.setVisibility(View.GONE);
+                // The listener of the last bind is let go first, so restoring the state reports
+                // nothing.
+                holder.radio_btn.setOnCheckedChangeListener(null);
                 holder.radio_btn.setChecked(radioBtnArrayList.get(position).getDefaultSelect());
                 holder.radio_btn.setText(radioBtnArrayList.get(position).getAnswer());
                 holder.radio_btn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -392,6 +399,7 @@ public class QuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             } else if (questionArrayList.get(questionPosition).getQuestionAnsweTypeStatus().equals("2")) {
                 holder.radio_btn.setVisibility(View.GONE);
                 holder.check_box.setVisibility(View.VISIBLE);
+                holder.check_box.setOnCheckedChangeListener(null);
                 holder.check_box.setChecked(radioBtnArrayList.get(position).getDefaultSelect());
                 holder.check_box.setText(radioBtnArrayList.get(position).getAnswer());
 
