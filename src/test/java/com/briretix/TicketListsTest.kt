@@ -239,14 +239,17 @@ class TicketListsTest : AppTestBase() {
         assertRows(listOf("5002", "5007"), tab<PlannedTTFragment>(tabs, 1))
     }
 
-    /** Ticks the check box [label] of the filter group [group] on the search screen. */
-    private fun check(search: Activity, group: String, label: String) {
+    /** The check box [label] of the filter group [group] on the search screen, its group opened. */
+    private fun box(search: Activity, group: String, label: String): CheckBox {
         waitFor("filter group $group") { views(search.window.decorView).any { it is TextView && it.text == group } }
         val header = views(search.window.decorView).first { it is TextView && it.text == group }
         val inner = (header.parent as View).findViewById<RecyclerView>(R.id.recyclerView)
         while (inner.visibility != View.VISIBLE) { header.performClick(); idle() }
-        views(inner).first { it is CheckBox && it.text == label }.performClick()
+        return views(inner).first { it is CheckBox && it.text == label } as CheckBox
     }
+
+    /** Ticks the check box [label] of the filter group [group] on the search screen. */
+    private fun check(search: Activity, group: String, label: String) = box(search, group, label).performClick()
 
     @Test
     fun ticketSearchFiltersByCheckedGroupsAndDateThroughRawSqlAndResetClearsThem() {
@@ -255,6 +258,12 @@ class TicketListsTest : AppTestBase() {
         val search = next(tabs) as TTSearchActivity
         check(search, "Ticket Status", "Planned")
         check(search, "Customer Name", "Northwind Bank")
+        // With every group open, scrolled to the end and back, the ticks stay.
+        for (group in listOf("Category", "Sub-Category", "Ticket Source"))
+            views(search.window.decorView).filter { it is TextView && it.text == group && it.isShown }.toList().forEach { it.performClick(); idle() }
+        val groups = search.findViewById<RecyclerView>(R.id.recyclerView)
+        groups.scrollBy(0, 100000); idle(); groups.scrollBy(0, -100000); idle()
+        assertTrue(box(search, "Customer Name", "Northwind Bank").isChecked)
         click(search, R.id.filter_iv)
         var found = next(search) as TTFilterActivity
         assertRows(listOf("5002", "5007"), found.binding!!.recyclerView)

@@ -28,6 +28,8 @@ import java.util.ArrayList
 internal class SearchFilterAdapter(private val context: Context, private val searchFilterArrayList: ArrayList<SearchFilterModel>, val searchFilterInterface: SearchFilterInterface) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var customerNameArrayList: ArrayList<CustomerNameModel> = ArrayList()
+    // One inner adapter per row, kept across rebinds, so its selection stays.
+    private val innerAdapters = HashMap<Int, RecyclerView.Adapter<*>>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view: View = LayoutInflater.from(context).inflate(R.layout.search_adapter_layout, parent, false)
@@ -63,9 +65,9 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
             // Unlike the other sections, the customer header is never hidden when its list is
             // empty.
             customerNameArrayList = searchFilterArrayList[position].customerList!!
-            // A new inner adapter is built on every bind. Its accumulated selection string
-            // therefore starts empty again after a rebind.
-            val adapter = CustomerAdapter(context, customerNameArrayList)
+            // The row's first bind builds its inner adapter, which later binds reuse with its
+            // accumulated selection string.
+            val adapter = innerAdapters.getOrPut(position) { CustomerAdapter(context, customerNameArrayList) }
             holder.recyclerView.adapter = adapter
 
         }
@@ -77,7 +79,7 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
             if (categoryArrayList!!.size == 0) {
                 holder.Header_tv.visibility = View.GONE
             }
-            val adapter = ZoneAdapter(context, categoryArrayList)
+            val adapter = innerAdapters.getOrPut(position) { ZoneAdapter(context, categoryArrayList) }
             holder.recyclerView.adapter = adapter
 
         }
@@ -86,7 +88,7 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
             if (circleArrayList!!.size == 0) {
                 holder.Header_tv.visibility = View.GONE
             }
-            val adapter = CircleAdapter(context, circleArrayList)
+            val adapter = innerAdapters.getOrPut(position) { CircleAdapter(context, circleArrayList) }
             holder.recyclerView.adapter = adapter
 
         }
@@ -95,7 +97,7 @@ internal class SearchFilterAdapter(private val context: Context, private val sea
             if (clusterArrayList!!.size == 0) {
                 holder.Header_tv.visibility = View.GONE
             }
-            val adapter = ClusterAdapter(context, clusterArrayList)
+            val adapter = innerAdapters.getOrPut(position) { ClusterAdapter(context, clusterArrayList) }
             holder.recyclerView.adapter = adapter
 
         }

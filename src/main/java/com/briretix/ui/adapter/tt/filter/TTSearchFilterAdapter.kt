@@ -21,6 +21,8 @@ class TTSearchFilterAdapter(
     val searchFilterInterface: SearchFilterInterface
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
+    // One inner adapter per row, kept across rebinds, so its selection stays.
+    private val innerAdapters = HashMap<Int, RecyclerView.Adapter<*>>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view: View = LayoutInflater.from(context).inflate(R.layout.search_adapter_layout, parent, false)
@@ -50,15 +52,15 @@ class TTSearchFilterAdapter(
         // category, sub-category, status, source. A row past index 4 gets no inner adapter.
         if (position == 0) {
 
-            // A new inner adapter is made on every bind, so its selection string starts empty
-            // again whenever this row is rebound. filterList!! throws if the list is null.
-            val customerAdapter = CustomerAdapter(context, searchFilterArrayList[position].filterList!!)
+            // The row's first bind makes its inner adapter, which later binds reuse with its
+            // selection. filterList!! throws if the list is null.
+            val customerAdapter = innerAdapters.getOrPut(position) { CustomerAdapter(context, searchFilterArrayList[position].filterList!!) }
             holder.recyclerView.adapter = customerAdapter
         }
 
         if (position == 1) {
 
-            val categoryAdapter = CategoryAdapter(context, searchFilterArrayList[position].filterList!!)
+            val categoryAdapter = innerAdapters.getOrPut(position) { CategoryAdapter(context, searchFilterArrayList[position].filterList!!) }
             holder.recyclerView.adapter = categoryAdapter
         }
 
@@ -69,7 +71,7 @@ class TTSearchFilterAdapter(
             if (searchFilterArrayList[position].filterList!!.size == 0) {
                 holder.Header_tv.visibility = View.GONE
             }
-            val subCategoryAdapter = SubCategoryAdapter(context, searchFilterArrayList[position].filterList!!)
+            val subCategoryAdapter = innerAdapters.getOrPut(position) { SubCategoryAdapter(context, searchFilterArrayList[position].filterList!!) }
             holder.recyclerView.adapter = subCategoryAdapter
         }
 
@@ -80,13 +82,13 @@ class TTSearchFilterAdapter(
 
             // Kotlin's filter builds an ArrayList, so the cast above holds. A null filterList
             // makes that cast throw instead of giving an empty list.
-            val ttstatusAdapter = TTStatusAdapter(context, ticketStatusArrayList)
+            val ttstatusAdapter = innerAdapters.getOrPut(position) { TTStatusAdapter(context, ticketStatusArrayList) }
             holder.recyclerView.adapter = ttstatusAdapter
         }
 
         if (position == 4) {
 
-            val ticketSourceAdapter = TTSourceAdapter(context, searchFilterArrayList[position].filterList!!)
+            val ticketSourceAdapter = innerAdapters.getOrPut(position) { TTSourceAdapter(context, searchFilterArrayList[position].filterList!!) }
             holder.recyclerView.adapter = ticketSourceAdapter
         }
     }
