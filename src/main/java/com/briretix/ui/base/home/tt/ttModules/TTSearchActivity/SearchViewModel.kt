@@ -44,9 +44,14 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
                 // Filled only by the innermost observer, so nothing is published until all five
                 // lists have emitted at least once.
                 val moduleRoleList: MutableList<SearchFilterModel> = ArrayList()
+                val alramNames = ttSearchRepository.getAlramNamesList()
+                val subCategories = ttSearchRepository.getSubCategoriesList()
+                val ticketStatuses = ttSearchRepository.getTicketStatusList()
+                val ticketSources = ttSearchRepository.getTicketSourceList()
 
                 // Each list is observed once the previous one has arrived; all five
-                // filters are published together when the ticket sources come in.
+                // filters are published together when the ticket sources come in. A list that
+                // emits again replaces the chain below it instead of adding another.
                 moduleRolesLiveData.addSource(ttSearchRepository.getCustomerNameList()) { strings ->
                     val customerName = SearchFilterModel()
                     customerName.filterTitle = Constants.customer_name
@@ -54,23 +59,27 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
                     // changes later.
                     customerName.filterList = ArrayList(strings)
 
-                    moduleRolesLiveData.addSource(ttSearchRepository.getAlramNamesList()) { strings ->
+                    moduleRolesLiveData.removeSource(alramNames)
+                    moduleRolesLiveData.addSource(alramNames) { strings ->
                         val category = SearchFilterModel()
                         category.filterTitle = Constants.category
                         category.filterList = ArrayList(strings)
 
-                        moduleRolesLiveData.addSource(ttSearchRepository.getSubCategoriesList()) { strings ->
+                        moduleRolesLiveData.removeSource(subCategories)
+                        moduleRolesLiveData.addSource(subCategories) { strings ->
                             val subCategory = SearchFilterModel()
                             subCategory.filterTitle = Constants.sub_category
                             subCategory.filterList = ArrayList(strings)
 
-                            moduleRolesLiveData.addSource(ttSearchRepository.getTicketStatusList()) { strings ->
+                            moduleRolesLiveData.removeSource(ticketStatuses)
+                            moduleRolesLiveData.addSource(ticketStatuses) { strings ->
                                 val ticketStatus = SearchFilterModel()
                                 ticketStatus.filterTitle =
                                     Constants.Ticket_Status
                                 ticketStatus.filterList = ArrayList(strings)
 
-                                moduleRolesLiveData.addSource(ttSearchRepository.getTicketSourceList()) { strings ->
+                                moduleRolesLiveData.removeSource(ticketSources)
+                                moduleRolesLiveData.addSource(ticketSources) { strings ->
                                     val ticketSource = SearchFilterModel()
                                     ticketSource.filterTitle =
                                         Constants.Ticket_Source
@@ -78,6 +87,8 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
 
                                     // This order is the order of the published list: customer
                                     // name, category, sub category, ticket status, ticket source.
+                                    // A later emission replaces the five entries.
+                                    moduleRoleList.clear()
                                     moduleRoleList.add(customerName)
                                     moduleRoleList.add(category)
                                     moduleRoleList.add(subCategory)

@@ -3,6 +3,7 @@ package com.briretix.ui.base.home.tt.ttModules.todayPlan
 import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.briretix.data.model.room.TroubleTicketTable
@@ -31,11 +32,14 @@ class SiteListTTViewModel(application: Application) : AndroidViewModel(applicati
 
         var plannedTTList:ArrayList<TroubleTicketTable>? = ArrayList()
         var unPlannedTTList:ArrayList<TroubleTicketTable>? = ArrayList()
-        val ttSiteList: MutableLiveData<ArrayList<TroubleTicketTable>> =
-            MutableLiveData<ArrayList<TroubleTicketTable>>()
+        // Both queries are observed through the returned LiveData, so they stop with its last
+        // observer.
+        val ttSiteList: MediatorLiveData<ArrayList<TroubleTicketTable>> =
+            MediatorLiveData<ArrayList<TroubleTicketTable>>()
 
         val plannedCall = siteListTTRepository!!.getTTBasedSiteList(true)
-        plannedCall.observeForever(object :Observer<List<TroubleTicketTable>>
+        val unPlannedCall = siteListTTRepository!!.getTTBasedSiteList(false)
+        ttSiteList.addSource(plannedCall, object :Observer<List<TroubleTicketTable>>
         {
             override fun onChanged(t: List<TroubleTicketTable>?) {
 
@@ -72,10 +76,10 @@ class SiteListTTViewModel(application: Application) : AndroidViewModel(applicati
                 }
 
                 // The unplanned query is only subscribed after the planned list arrives, so the
-                // merge always has a planned list to start from. Each new planned emission adds
-                // another unplanned observer.
-                val unPlannedCall = siteListTTRepository!!.getTTBasedSiteList(false)
-                unPlannedCall.observeForever(object :Observer<List<TroubleTicketTable>>
+                // merge always has a planned list to start from. Each new planned emission
+                // replaces the unplanned observer, which merges again.
+                ttSiteList.removeSource(unPlannedCall)
+                ttSiteList.addSource(unPlannedCall, object :Observer<List<TroubleTicketTable>>
                 {
                     override fun onChanged(t: List<TroubleTicketTable>?) {
 
