@@ -114,7 +114,8 @@ class FaultystatusViewModel(application: Application)  : AndroidViewModel(applic
 
     fun getReqHashMap(siteID: Int): HashMap<String, String> {
         val hashMap = HashMap<String, String>()
-        hashMap["site_id"] = ""
+        // 0 asks for every site, as the repository takes it, and goes out empty as before.
+        hashMap["site_id"] = if (siteID == 0) "" else "" + siteID
         hashMap["user_id"] = sessionManager.userId
         return hashMap
     }

@@ -53,12 +53,18 @@ class AcceptedSiteSparesReplaceListFragment : Fragment() {
 
     companion object {
         fun getInstance(sitedata: ArrayList<SpareRequestMgmtTable>): Fragment {
-            // The list goes into a file-level property rather than fragment arguments, so every
-            // instance shows whichever list was passed last.
-            accSiteRtnList = sitedata
-            return AcceptedSiteSparesReplaceListFragment()
+            // The list goes into the fragment's arguments, so each instance keeps its own list,
+            // also when the system recreates it.
+            val fragment = AcceptedSiteSparesReplaceListFragment()
+            fragment.arguments = Bundle().apply { putSerializable("sitedata", sitedata) }
+            return fragment
         }
     }
+
+    // This instance's list, from its arguments.
+    @Suppress("UNCHECKED_CAST")
+    private val accSiteRtnList: ArrayList<SpareRequestMgmtTable>
+        get() = requireArguments().getSerializable("sitedata") as ArrayList<SpareRequestMgmtTable>
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

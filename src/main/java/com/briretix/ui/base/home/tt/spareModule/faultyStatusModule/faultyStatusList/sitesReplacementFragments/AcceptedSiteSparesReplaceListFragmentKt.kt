@@ -5,6 +5,6 @@ import com.briretix.data.model.room.SpareRequestMgmtTable
 import java.util.ArrayList
 
 /**
- * Shared by all fragment instances; stays empty unless getInstance was called.
+ * Not read by the fragment, which takes its list from its arguments.
  */
 internal var accSiteRtnList: ArrayList<SpareRequestMgmtTable> = ArrayList()

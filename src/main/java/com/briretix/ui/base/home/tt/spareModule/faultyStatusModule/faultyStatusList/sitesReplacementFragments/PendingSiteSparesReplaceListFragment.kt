@@ -33,12 +33,19 @@ class PendingSiteSparesReplaceListFragment : Fragment() {
 
     companion object {
         fun getInstance(sitedata: ArrayList<SpareRequestMgmtTable>): Fragment {
-            // The list goes into a shared top-level variable, not the fragment's arguments, so
-            // every instance shows whatever list the most recent getInstance call stored.
-            pendingSiteRtnList=sitedata;
-            return PendingSiteSparesReplaceListFragment()
+            // The list goes into the fragment's arguments, so each instance keeps its own list,
+            // also when the system recreates it.
+            val fragment = PendingSiteSparesReplaceListFragment()
+            fragment.arguments = Bundle().apply { putSerializable("sitedata", sitedata) }
+            return fragment
         }
     }
+
+    // This instance's list, from its arguments.
+    @Suppress("UNCHECKED_CAST")
+    private val pendingSiteRtnList: ArrayList<SpareRequestMgmtTable>
+        get() = requireArguments().getSerializable("sitedata") as ArrayList<SpareRequestMgmtTable>
+
     var spareStatusAdapter: AllSiteSparesReplaceStatusAdapter? = null
     private var context: FragmentActivity? = null
     private var layoutManager: LinearLayoutManager? = null

@@ -7,6 +7,6 @@ import com.briretix.data.model.room.SpareRequestMgmtTable
 import java.util.ArrayList
 
 /**
- * Starts empty until getInstance replaces it, so an instance created first shows no data.
+ * Not read by the fragment, which takes its list from its arguments.
  */
 var pendingSiteRtnList: ArrayList<SpareRequestMgmtTable> = ArrayList()

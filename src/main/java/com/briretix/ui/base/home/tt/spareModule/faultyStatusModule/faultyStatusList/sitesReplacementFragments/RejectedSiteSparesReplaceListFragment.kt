@@ -25,8 +25,7 @@ import com.briretix.ui.base.home.tt.spareModule.faultyStatusModule.faultyStatusL
 import java.util.Locale
 
 /**
- * One list shared by every instance of this fragment; getInstance replaces it, so the last call
- * decides what all instances show.
+ * Not read by the fragment, which takes its list from its arguments.
  */
 internal var rejSiteRtnList = ArrayList<SpareRequestMgmtTable>()
 class RejectedSiteSparesReplaceListFragment :
@@ -40,12 +39,18 @@ class RejectedSiteSparesReplaceListFragment :
 
     companion object {
         fun getInstance(sitedata: ArrayList<SpareRequestMgmtTable>): Fragment {
-            // This keeps the caller's list itself, so later changes the caller makes to it show up
-            // here.
-            rejSiteRtnList = sitedata
-            return RejectedSiteSparesReplaceListFragment()
+            // The list goes into the fragment's arguments, so each instance keeps its own list,
+            // also when the system recreates it. Until then it is the caller's list itself.
+            val fragment = RejectedSiteSparesReplaceListFragment()
+            fragment.arguments = Bundle().apply { putSerializable("sitedata", sitedata) }
+            return fragment
         }
     }
+
+    // This instance's list, from its arguments.
+    @Suppress("UNCHECKED_CAST")
+    private val rejSiteRtnList: ArrayList<SpareRequestMgmtTable>
+        get() = requireArguments().getSerializable("sitedata") as ArrayList<SpareRequestMgmtTable>
 
     private var spareStatusViewModel: FaultystatusViewModel? = null
     private var layoutManager: LinearLayoutManager? = null
