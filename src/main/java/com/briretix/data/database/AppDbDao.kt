@@ -285,7 +285,7 @@ interface AppDbDao {
     @RawQuery(observedEntities = [TroubleTicketTable::class])
     fun getFilteredQueryTTs(query: SupportSQLiteQuery?): LiveData<MutableList<TroubleTicketTable?>?>?
 
-    @Query("select * from apptable where visit_status = 1 AND siteID=:siteID")
+    @Query("SELECT customer_interval FROM SITE_TABLE WHERE site_code=:siteID")
     fun getTimeIntervalForSite(siteID: String?): Int
 
     /**

@@ -1,5 +1,6 @@
 package com.briretix.data.model.room
 
+import androidx.annotation.NonNull
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
@@ -12,6 +13,7 @@ class SiteTable : Serializable {
      * collide.
      */
     @PrimaryKey(autoGenerate = false)
+    @NonNull
     @ColumnInfo(name = "siteID")
     var siteID: String? = null
 
